@@ -100,112 +100,112 @@ public class Level4$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 15: 
-      return Level4.lambda2();
+      return Level4.nullValue();
     case 16: 
       // $define returns nothing, so Values.empty is handed back as the procedure's result, as for
       // every void call in this class.
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return Level4.lambda3();
+      return Level4.initialScore();
     case 18: 
-      return Level4.lambda4();
+      return Level4.lessonTexts();
     case 19: 
-      return Level4.lambda5();
+      return Level4.initialQuestionNumber();
     case 20: 
-      return Level4.lambda6();
+      return Level4.questionTexts();
     case 21: 
-      return Level4.lambda7();
+      return Level4.answerList();
     case 24: 
-      return Level4.lambda9();
+      return Level4.checkAnswerProcedure();
     case 25: 
-      return Level4.lambda11();
+      return Level4.setFormProperties();
     case 26: 
       return this.$main.Level4$BackPressed();
     case 27: 
       return this.$main.Level4$Initialize();
     case 28: 
-      return Level4.lambda12();
+      return Level4.horizArr1Repl();
     case 29: 
-      return Level4.lambda13();
+      return Level4.horizArr1Deferred();
     case 30: 
-      return Level4.lambda14();
+      return Level4.backBtnRepl();
     case 31: 
-      return Level4.lambda15();
+      return Level4.backBtnDeferred();
     case 32: 
       return this.$main.back$Click();
     case 33: 
-      return Level4.lambda16();
+      return Level4.scrollArrRepl();
     case 34: 
-      return Level4.lambda17();
+      return Level4.scrollArrDeferred();
     case 35: 
-      return Level4.lambda18();
+      return Level4.label2Repl();
     case 36: 
-      return Level4.lambda19();
+      return Level4.label2Deferred();
     case 37: 
-      return Level4.lambda20();
+      return Level4.label3Repl();
     case 38: 
-      return Level4.lambda21();
+      return Level4.label3Deferred();
     case 39: 
-      return Level4.lambda22();
+      return Level4.factBtnRepl();
     case 40: 
-      return Level4.lambda23();
+      return Level4.factBtnDeferred();
     case 41: 
       return this.$main.fact_phishing$Click();
     case 42: 
-      return Level4.lambda24();
+      return Level4.label4Repl();
     case 43: 
-      return Level4.lambda25();
+      return Level4.label4Deferred();
     case 44: 
-      return Level4.lambda26();
+      return Level4.label5Repl();
     case 45: 
-      return Level4.lambda27();
+      return Level4.label5Deferred();
     case 46: 
-      return Level4.lambda28();
+      return Level4.imgRepl();
     case 47: 
-      return Level4.lambda29();
+      return Level4.imgDeferred();
     case 48: 
-      return Level4.lambda30();
+      return Level4.label6Repl();
     case 49: 
-      return Level4.lambda31();
+      return Level4.label6Deferred();
     case 50: 
-      return Level4.lambda32();
+      return Level4.textRepl();
     case 51: 
-      return Level4.lambda33();
+      return Level4.textDeferred();
     case 52: 
-      return Level4.lambda34();
+      return Level4.horiz2Repl();
     case 53: 
-      return Level4.lambda35();
+      return Level4.horiz2Deferred();
     case 54: 
-      return Level4.lambda36();
+      return Level4.phishBtnRepl();
     case 55: 
-      return Level4.lambda37();
+      return Level4.phishBtnDeferred();
     case 56: 
       return this.$main.phish$Click();
     case 57: 
-      return Level4.lambda38();
+      return Level4.label7Repl();
     case 58: 
-      return Level4.lambda39();
+      return Level4.label7Deferred();
     case 59: 
-      return Level4.lambda40();
+      return Level4.legitBtnRepl();
     case 60: 
-      return Level4.lambda41();
+      return Level4.legitBtnDeferred();
     case 61: 
       return this.$main.legit$Click();
     case 62: 
-      return Level4.lambda42();
+      return Level4.lessonRepl();
     case 63: 
-      return Level4.lambda43();
+      return Level4.lessonDeferred();
     case 64: 
-      return Level4.lambda44();
+      return Level4.nextBtnRepl();
     case 65: 
-      return Level4.lambda45();
+      return Level4.nextBtnDeferred();
     case 66: 
       return this.$main.next$Click();
     case 67: 
-      return Level4.lambda46();
+      return Level4.label8Repl();
     case 68: 
-      return Level4.lambda47();
+      return Level4.label8Deferred();
     }
   }
   
@@ -298,9 +298,9 @@ public class Level4$frame extends ModuleBody
     case 69: 
       return this.$main.back_ask$AfterChoosing(arg);
     case 23: 
-      return Level4.lambda10(arg);
+      return Level4.checkAnswerDeferred$V(arg);
     case 22: 
-      return Level4.lambda8(arg);
+      return Level4.checkAnswerRepl$V(arg);
     case 12: 
       this.$main.processException(arg);
       return Values.empty;

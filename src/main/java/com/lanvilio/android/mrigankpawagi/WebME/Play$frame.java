@@ -315,244 +315,244 @@ public class Play$frame extends ModuleBody {
                 return this.$main.Play$BackPressed();
             }
             case 15: {
-                return Play.lambda2();
+                return Play.nullValueThunk();
             }
             case 17: {
-                return Play.lambda3();
+                return Play.formProperties();
             }
             case 20: {
-                return Play.lambda4();
+                return Play.Horizontal_Arrangement3_ReplInit();
             }
             case 91: {
-                return Play.lambda72();
+                return Play.cont_ReplInit();
             }
             case 92: {
-                return Play.lambda73();
+                return Play.cont_Init();
             }
             case 100: {
-                return Play.lambda80();
+                return Play.glow_time_ReplInit();
             }
             case 101: {
-                return Play.lambda81();
+                return Play.glow_time_Init();
             }
             case 21: {
-                return Play.lambda5();
+                return Play.Horizontal_Arrangement3_Init();
             }
             case 22: {
-                return Play.lambda6();
+                return Play.back_ReplInit();
             }
             case 23: {
-                return Play.lambda7();
+                return Play.back_Init();
             }
             case 25: {
-                return Play.lambda8();
+                return Play.Vertical_Scroll_Arrange1_ReplInit();
             }
             case 26: {
-                return Play.lambda9();
+                return Play.Vertical_Scroll_Arrange1_Init();
             }
             case 27: {
-                return Play.lambda10();
+                return Play.Image1_ReplInit();
             }
             case 28: {
-                return Play.lambda11();
+                return Play.Image1_Init();
             }
             case 29: {
-                return Play.lambda12();
+                return Play.instructions_ReplInit();
             }
             case 30: {
-                return Play.lambda13();
+                return Play.instructions_Init();
             }
             case 31: {
-                return Play.lambda14();
+                return Play.Horizontal_Arrangement2_ReplInit();
             }
             case 32: {
-                return Play.lambda15();
+                return Play.Horizontal_Arrangement2_Init();
             }
             case 33: {
-                return Play.lambda16();
+                return Play.Label7_ReplInit();
             }
             case 34: {
-                return Play.lambda17();
+                return Play.Label7_Init();
             }
             case 35: {
-                return Play.lambda18();
+                return Play.Label5_ReplInit();
             }
             case 36: {
-                return Play.lambda19();
+                return Play.Label5_Init();
             }
             case 37: {
-                return Play.lambda20();
+                return Play.Horizontal_Arrangement4_ReplInit();
             }
             case 38: {
-                return Play.lambda21();
+                return Play.Horizontal_Arrangement4_Init();
             }
             case 39: {
-                return Play.lambda22();
+                return Play.Label16_ReplInit();
             }
             case 40: {
-                return Play.lambda23();
+                return Play.Label16_Init();
             }
             case 41: {
-                return Play.lambda24();
+                return Play.Label17_ReplInit();
             }
             case 42: {
-                return Play.lambda25();
+                return Play.Label17_Init();
             }
             case 43: {
-                return Play.lambda26();
+                return Play.Label18_ReplInit();
             }
             case 44: {
-                return Play.lambda27();
+                return Play.Label18_Init();
             }
             case 45: {
-                return Play.lambda28();
+                return Play.Label19_ReplInit();
             }
             case 46: {
-                return Play.lambda29();
+                return Play.Label19_Init();
             }
             case 47: {
-                return Play.lambda30();
+                return Play.Horizontal_Arrangement5_ReplInit();
             }
             case 48: {
-                return Play.lambda31();
+                return Play.Horizontal_Arrangement5_Init();
             }
             case 49: {
-                return Play.lambda32();
+                return Play.Image2_ReplInit();
             }
             case 50: {
-                return Play.lambda33();
+                return Play.Image2_Init();
             }
             case 51: {
-                return Play.lambda34();
+                return Play.Label22_ReplInit();
             }
             case 52: {
-                return Play.lambda35();
+                return Play.Label22_Init();
             }
             case 53: {
-                return Play.lambda36();
+                return Play.Label29_ReplInit();
             }
             case 54: {
-                return Play.lambda37();
+                return Play.Label29_Init();
             }
             case 55: {
-                return Play.lambda38();
+                return Play.Label30_ReplInit();
             }
             case 56: {
-                return Play.lambda39();
+                return Play.Label30_Init();
             }
             case 57: {
-                return Play.lambda40();
+                return Play.Label21_ReplInit();
             }
             case 58: {
-                return Play.lambda41();
+                return Play.Label21_Init();
             }
             case 59: {
-                return Play.lambda42();
+                return Play.Label20_ReplInit();
             }
             case 60: {
-                return Play.lambda43();
+                return Play.Label20_Init();
             }
             case 61: {
-                return Play.lambda44();
+                return Play.Label23_ReplInit();
             }
             case 62: {
-                return Play.lambda45();
+                return Play.Label23_Init();
             }
             case 63: {
-                return Play.lambda46();
+                return Play.Label24_ReplInit();
             }
             case 64: {
-                return Play.lambda47();
+                return Play.Label24_Init();
             }
             case 65: {
-                return Play.lambda48();
+                return Play.Label25_ReplInit();
             }
             case 66: {
-                return Play.lambda49();
+                return Play.Label25_Init();
             }
             case 67: {
-                return Play.lambda50();
+                return Play.Label26_ReplInit();
             }
             case 68: {
-                return Play.lambda51();
+                return Play.Label26_Init();
             }
             case 69: {
-                return Play.lambda52();
+                return Play.Label27_ReplInit();
             }
             case 70: {
-                return Play.lambda53();
+                return Play.Label27_Init();
             }
             case 71: {
-                return Play.lambda54();
+                return Play.Label28_ReplInit();
             }
             case 72: {
-                return Play.lambda55();
+                return Play.Label28_Init();
             }
             case 73: {
-                return Play.lambda56();
+                return Play.Vertical_Arrangement2_ReplInit();
             }
             case 74: {
-                return Play.lambda57();
+                return Play.Vertical_Arrangement2_Init();
             }
             case 75: {
-                return Play.lambda58();
+                return Play.Label14_ReplInit();
             }
             case 76: {
-                return Play.lambda59();
+                return Play.Label14_Init();
             }
             case 77: {
-                return Play.lambda60();
+                return Play.glow_ReplInit();
             }
             case 78: {
-                return Play.lambda61();
+                return Play.glow_Init();
             }
             case 79: {
-                return Play.lambda62();
+                return Play.Horizontal_Arrangement7_ReplInit();
             }
             case 80: {
-                return Play.lambda63();
+                return Play.Horizontal_Arrangement7_Init();
             }
             case 81: {
-                return Play.lambda64();
+                return Play.opt_tog_ReplInit();
             }
             case 82: {
-                return Play.lambda65();
+                return Play.opt_tog_Init();
             }
             case 84: {
-                return Play.lambda66();
+                return Play.options_ReplInit();
             }
             case 85: {
-                return Play.lambda67();
+                return Play.options_Init();
             }
             case 86: {
-                return Play.lambda68();
+                return Play.Label15_ReplInit();
             }
             case 87: {
-                return Play.lambda69();
+                return Play.Label15_Init();
             }
             case 88: {
-                return Play.lambda70();
+                return Play.new__ReplInit();
             }
             case 89: {
-                return Play.lambda71();
+                return Play.new__Init();
             }
             case 94: {
-                return Play.lambda74();
+                return Play.Label9_ReplInit();
             }
             case 95: {
-                return Play.lambda75();
+                return Play.Label9_Init();
             }
             case 96: {
-                return Play.lambda76();
+                return Play.lvl_ReplInit();
             }
             case 97: {
-                return Play.lambda77();
+                return Play.lvl_Init();
             }
             case 98: {
-                return Play.lambda78();
+                return Play.Label12_ReplInit();
             }
             case 99: {
-                return Play.lambda79();
+                return Play.Label12_Init();
             }
             case 24: {
                 return this.$main.back$Click();
