@@ -148,7 +148,10 @@ public class runtime implements Runnable {
     throw new YailRuntimeError("No " + name + " with " + args.length + " arguments on " + target.getClass().getSimpleName(), "Problem with application");
   }
 
+  /** Component values as YAIL values: whole numbers as IntNum, booleans as the two canonical Booleans. */
   public static Object sanitizeComponentData(Object data) {
+    if (data instanceof Boolean)
+      return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
     if (data instanceof Integer || data instanceof Long || data instanceof Short)
       return IntNum.make(((Number) data).longValue());
     if (data instanceof Float)
