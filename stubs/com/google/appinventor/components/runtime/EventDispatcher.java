@@ -1,7 +1,8 @@
 // Stand-in for App Inventor's EventDispatcher: keeps, by event name, the forms and component names
-// registered for it, and offers a fired event to each of them.
+// registered for it, and offers a fired event to each of them. A form that is gone drops out.
 package com.google.appinventor.components.runtime;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -10,11 +11,11 @@ public class EventDispatcher {
   private static final HashMap<String, List<Registration>> registrations = new HashMap<>();
 
   private static final class Registration {
-    final HandlesEventDispatching form;
+    final WeakReference<HandlesEventDispatching> form;
     final String componentName;
 
     Registration(HandlesEventDispatching form, String componentName) {
-      this.form = form;
+      this.form = new WeakReference<>(form);
       this.componentName = componentName;
     }
   }
@@ -27,7 +28,7 @@ public class EventDispatcher {
   public static synchronized void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
     List<Registration> forEvent = registrations.get(eventName);
     if (forEvent != null)
-      forEvent.removeIf(r -> r.form == form && r.componentName.equals(componentName));
+      forEvent.removeIf(r -> r.form.get() == null || r.form.get() == form && r.componentName.equals(componentName));
   }
 
   /** Fires an event; true if a handler took it. The component's form becomes the current form. */
@@ -38,8 +39,11 @@ public class EventDispatcher {
       forEvent = new ArrayList<>(registrations.getOrDefault(eventName, new ArrayList<>()));
     }
     boolean handled = false;
-    for (Registration registration : forEvent)
-      handled |= registration.form.dispatchEvent(component, registration.componentName, eventName, args);
+    for (Registration registration : forEvent) {
+      HandlesEventDispatching form = registration.form.get();
+      if (form != null)
+        handled |= form.dispatchEvent(component, registration.componentName, eventName, args);
+    }
     return handled;
   }
 
