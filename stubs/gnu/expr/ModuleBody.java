@@ -6,8 +6,11 @@ import gnu.lists.Consumer;
 import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
-  /** The match code of a selector this frame does not take with that many arguments. */
-  public static final int NO_MATCH = -983040;
+  /**
+   * The match code of a selector this frame does not take with that many arguments: the frames'
+   * bad-argument code (-786431 names argument 1, -786430 argument 2, ...) naming none.
+   */
+  public static final int NO_MATCH = -786432;
 
   public int match0(ModuleMethod method, CallContext context) {
     return matchN(method, new Object[0], context);

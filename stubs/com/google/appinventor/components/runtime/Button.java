@@ -9,8 +9,8 @@ public class Button extends TextViewComponent {
   private int shape;
   private Integer backgroundColor;
 
-  public Button(ComponentContainer container) {
-    super(container, new android.widget.Button(container.$form()));
+  public Button(Container container) {
+    super(container, new android.widget.Button(container.form()));
     textView.setOnClickListener(view -> {
       if (view.isEnabled())
         EventDispatcher.dispatchEvent(this, "Click");

@@ -4,8 +4,8 @@ package com.google.appinventor.components.runtime;
 public class CheckBox extends TextViewComponent {
   private final android.widget.CheckBox box;
 
-  public CheckBox(ComponentContainer container) {
-    super(container, new android.widget.CheckBox(container.$form()));
+  public CheckBox(Container container) {
+    super(container, new android.widget.CheckBox(container.form()));
     box = (android.widget.CheckBox) textView;
     box.setOnCheckedChangeListener((view, checked) -> EventDispatcher.dispatchEvent(this, "Changed"));
   }

@@ -13,12 +13,12 @@ public class Clock implements Component, Runnable {
   private boolean alwaysFires = true;
   private boolean started;
 
-  public Clock(ComponentContainer container) {
-    form = container.$form();
+  public Clock(Container container) {
+    form = container.form();
   }
 
   @Override
-  public HandlesEventDispatching getDispatchDelegate() {
+  public Form form() {
     return form;
   }
 

@@ -33,7 +33,7 @@ public class EventDispatcher {
 
   /** Fires an event; true if a handler took it. The component's form becomes the current form. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-    Form.activeForm = (Form) component.getDispatchDelegate();
+    Form.activeForm = component.form();
     List<Registration> forEvent;
     synchronized (EventDispatcher.class) {
       forEvent = new ArrayList<>(registrations.getOrDefault(eventName, new ArrayList<>()));

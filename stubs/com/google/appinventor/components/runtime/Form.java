@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import gnu.mapping.Symbol;
 
-public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+public abstract class Form extends Activity implements Component, Container, HandlesEventDispatching {
   static Form activeForm;
   private LinearLayout layout;
   private boolean scrollable;
@@ -74,17 +74,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   @Override
-  public HandlesEventDispatching getDispatchDelegate() {
+  public Form form() {
     return this;
   }
 
   @Override
-  public Form $form() {
-    return this;
-  }
-
-  @Override
-  public void $add(AndroidViewComponent component) {
+  public void add(ViewComponent component) {
     layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 

@@ -3,8 +3,8 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.LinearLayout;
 
-public class HorizontalArrangement extends HVArrangement {
-  public HorizontalArrangement(ComponentContainer container) {
+public class HorizontalArrangement extends Arrangement {
+  public HorizontalArrangement(Container container) {
     super(container, LinearLayout.HORIZONTAL, false);
   }
 }

@@ -3,12 +3,12 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.ImageView;
 
-public class Image extends AndroidViewComponent {
+public class Image extends ViewComponent {
   private final ImageView imageView;
   private String picture = "";
 
-  public Image(ComponentContainer container) {
-    super(container, new ImageView(container.$form()));
+  public Image(Container container) {
+    super(container, new ImageView(container.form()));
     imageView = (ImageView) getView();
   }
 

@@ -8,8 +8,8 @@ public class Label extends TextViewComponent {
   private String text = "";
   private boolean html;
 
-  public Label(ComponentContainer container) {
-    super(container, new TextView(container.$form()));
+  public Label(Container container) {
+    super(container, new TextView(container.form()));
   }
 
   @Override

@@ -9,12 +9,12 @@ import android.widget.Toast;
 public class Notifier implements Component {
   private final Form form;
 
-  public Notifier(ComponentContainer container) {
-    form = container.$form();
+  public Notifier(Container container) {
+    form = container.form();
   }
 
   @Override
-  public HandlesEventDispatching getDispatchDelegate() {
+  public Form form() {
     return form;
   }
 

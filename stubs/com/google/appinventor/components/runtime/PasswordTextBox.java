@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.text.InputType;
 
 public class PasswordTextBox extends TextBox {
-  public PasswordTextBox(ComponentContainer container) {
+  public PasswordTextBox(Container container) {
     super(container);
     textView.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
   }

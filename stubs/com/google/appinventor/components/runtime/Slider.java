@@ -3,8 +3,8 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.SeekBar;
 
-public class Slider extends AndroidViewComponent {
-  public Slider(ComponentContainer container) {
-    super(container, new SeekBar(container.$form()));
+public class Slider extends ViewComponent {
+  public Slider(Container container) {
+    super(container, new SeekBar(container.form()));
   }
 }

@@ -4,8 +4,8 @@ package com.google.appinventor.components.runtime;
 import android.widget.EditText;
 
 public class TextBox extends TextViewComponent {
-  public TextBox(ComponentContainer container) {
-    super(container, new EditText(container.$form()));
+  public TextBox(Container container) {
+    super(container, new EditText(container.form()));
   }
 
   public void Hint(String hint) {

@@ -7,13 +7,13 @@ import android.graphics.Typeface;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public abstract class TextViewComponent extends AndroidViewComponent {
+public abstract class TextViewComponent extends ViewComponent {
   protected final TextView textView;
   private boolean bold;
   private int typeface;
   private String typefaceAsset;
 
-  protected TextViewComponent(ComponentContainer container, TextView textView) {
+  protected TextViewComponent(Container container, TextView textView) {
     super(container, textView);
     this.textView = textView;
   }

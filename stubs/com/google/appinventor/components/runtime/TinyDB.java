@@ -8,13 +8,13 @@ public class TinyDB implements Component {
   private final Form form;
   private final SharedPreferences preferences;
 
-  public TinyDB(ComponentContainer container) {
-    form = container.$form();
+  public TinyDB(Container container) {
+    form = container.form();
     preferences = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
   }
 
   @Override
-  public HandlesEventDispatching getDispatchDelegate() {
+  public Form form() {
     return form;
   }
 

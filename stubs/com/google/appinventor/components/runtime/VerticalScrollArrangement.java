@@ -3,8 +3,8 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.LinearLayout;
 
-public class VerticalScrollArrangement extends HVArrangement {
-  public VerticalScrollArrangement(ComponentContainer container) {
+public class VerticalScrollArrangement extends Arrangement {
+  public VerticalScrollArrangement(Container container) {
     super(container, LinearLayout.VERTICAL, true);
   }
 }

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.ViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.CheckBox;
 import org.junit.Test;
@@ -23,7 +23,7 @@ public class Level2Test extends ScreenTest {
     ((TextView) screen.pwd.getView()).setText(password);
   }
 
-  static boolean visible(AndroidViewComponent c) {
+  static boolean visible(ViewComponent c) {
     return c.getView().getVisibility() == android.view.View.VISIBLE;
   }
 

@@ -7,7 +7,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.ViewComponent;
 import java.time.Duration;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,7 +36,7 @@ public abstract class ScreenTest {
     return intent == null ? null : intent.getComponent().getShortClassName().replaceFirst(".*\\.", "");
   }
 
-  static void tap(AndroidViewComponent component) {
+  static void tap(ViewComponent component) {
     component.getView().performClick();
     idle(0);
   }
@@ -46,7 +46,7 @@ public abstract class ScreenTest {
   }
 
   /** The text a label shows, as rendered. */
-  static String shown(AndroidViewComponent label) {
+  static String shown(ViewComponent label) {
     return ((TextView) label.getView()).getText().toString();
   }
 

@@ -1,5 +1,5 @@
-// Stand-in for App Inventor's AndroidViewComponent: a component shown by an Android view inside its
-// container. Width and Height: -1 automatic, -2 fill parent, else pixels.
+// Stand-in for a component App Inventor shows on screen: an Android view inside its container.
+// Width and Height: -1 automatic, -2 fill parent, else pixels.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.Drawable;
@@ -8,14 +8,14 @@ import android.view.ViewGroup;
 import java.io.IOException;
 import java.io.InputStream;
 
-public abstract class AndroidViewComponent implements Component {
+public abstract class ViewComponent implements Component {
   protected final Form form;
   private final View view;
 
-  protected AndroidViewComponent(ComponentContainer container, View view) {
-    this.form = container.$form();
+  protected ViewComponent(Container container, View view) {
+    this.form = container.form();
     this.view = view;
-    container.$add(this);
+    container.add(this);
   }
 
   public View getView() {
@@ -23,7 +23,7 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   @Override
-  public HandlesEventDispatching getDispatchDelegate() {
+  public Form form() {
     return form;
   }
 

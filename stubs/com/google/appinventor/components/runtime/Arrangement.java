@@ -8,14 +8,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
+public abstract class Arrangement extends ViewComponent implements Container {
   private final LinearLayout layout;
   private int horizontal = Gravity.START;
   private int vertical = Gravity.TOP;
   private String image = "";
 
-  protected HVArrangement(ComponentContainer container, int orientation, boolean scrolls) {
-    super(container, scrolls ? new ScrollView(container.$form()) : new LinearLayout(container.$form()));
+  protected Arrangement(Container container, int orientation, boolean scrolls) {
+    super(container, scrolls ? new ScrollView(container.form()) : new LinearLayout(container.form()));
     View view = getView();
     if (scrolls) {
       layout = new LinearLayout(form);
@@ -27,12 +27,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   }
 
   @Override
-  public Form $form() {
-    return form;
-  }
-
-  @Override
-  public void $add(AndroidViewComponent component) {
+  public void add(ViewComponent component) {
     layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
