@@ -14,7 +14,7 @@ public class Level4$frame extends ModuleBody
 {
   /**
    * The form instance that instance-method selectors are invoked on. Selectors routed to static
-   * Level4 lambdas do not read it.
+   * Level4 methods do not read it.
    */
   Level4 $main;
   

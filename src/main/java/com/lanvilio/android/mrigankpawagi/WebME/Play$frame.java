@@ -295,7 +295,7 @@ public class Play$frame extends ModuleBody {
     
     /**
      * Runs zero-argument calls. Selectors 16, 18, 19, 24, 83, 90, 93 and 102 call through $main.
-     * The rest call static lambdas on Play and do not touch $main.
+     * The rest call static methods of Play and do not touch $main.
      */
     @Override
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
