@@ -6,13 +6,6 @@ import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 
 public class lists {
-  public static final Procedure car = new Procedure() {
-    @Override
-    public Object applyN(Object[] args) {
-      return ((Pair) args[0]).getCar();
-    }
-  };
-
   public static final Procedure cdr = new Procedure() {
     @Override
     public Object applyN(Object[] args) {
@@ -20,6 +13,7 @@ public class lists {
     }
   };
 
+  public static final Procedure car = nth(0);
   public static final Procedure cadr = nth(1);
   public static final Procedure caddr = nth(2);
   public static final Procedure cadddr = nth(3);
