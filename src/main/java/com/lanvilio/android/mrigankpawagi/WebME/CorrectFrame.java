@@ -236,7 +236,7 @@ public class CorrectFrame extends ModuleBody
         i = 0;
         break;
       case 12:
-        if (!(object instanceof Correct))
+        if (!(object instanceof Throwable))
         {
           i = -786431;
           break;
@@ -472,12 +472,12 @@ public class CorrectFrame extends ModuleBody
         callContext.pc = 4;
         break;
       case 13:
-        if (!(object1 instanceof Correct))
+        if (!(object1 instanceof Component))
           i = -786431;
         else
         {
           callContext.value1 = object1;
-          if (!(object2 instanceof Component))
+          if (!(object2 instanceof String))
             i = -786430;
           else
           {
@@ -487,7 +487,7 @@ public class CorrectFrame extends ModuleBody
             else
             {
               callContext.value3 = object3;
-              if (!(object4 instanceof String))
+              if (!(object4 instanceof Object[]))
                 i = -786428;
               else
               {

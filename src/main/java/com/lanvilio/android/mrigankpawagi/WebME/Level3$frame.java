@@ -109,7 +109,7 @@ public class Level3$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if ((arg instanceof Level3))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -342,16 +342,16 @@ public class Level3$frame extends ModuleBody
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 13: 
-      if ((arg1 instanceof Level3))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;

@@ -237,7 +237,7 @@ public class Level4$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if (!(arg instanceof Level4))
+      if (!(arg instanceof Throwable))
       {
         // bad type for argument 1
         return -786431;
@@ -473,12 +473,12 @@ public class Level4$frame extends ModuleBody
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 13: 
-      if (!(arg1 instanceof Level4))
+      if (!(arg1 instanceof Component))
       {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         return -786430;
       }
@@ -488,7 +488,7 @@ public class Level4$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
       {
         return -786428;
       }

@@ -261,7 +261,7 @@ public class Level5$frame extends ModuleBody {
       case 12:
         // The check runs before value1 is stored, so a rejected call leaves the context untouched.
         // The return value is nonzero, which tells the caller the selector did not match.
-        if (!(paramObject instanceof Level5)) {
+        if (!(paramObject instanceof Throwable)) {
           return -786431;
         }
         paramCallContext.value1 = paramObject;
@@ -366,11 +366,11 @@ public class Level5$frame extends ModuleBody {
       default:
         return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
       case 13:
-        if (!(paramObject1 instanceof Level5)) {
+        if (!(paramObject1 instanceof Component)) {
           return -786431;
         }
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component)) {
+        if (!(paramObject2 instanceof String)) {
           return -786430;
         }
         paramCallContext.value2 = paramObject2;
@@ -378,7 +378,7 @@ public class Level5$frame extends ModuleBody {
           return -786429;
         }
         paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String)) {
+        if (!(paramObject4 instanceof Object[])) {
           return -786428;
         }
         paramCallContext.value4 = paramObject4;

@@ -53,8 +53,8 @@ public class Level6Frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // process-exception is accepted only when its argument is a Level6 instance.
-                if (!(obj instanceof Level6)) {
+                // process-exception is accepted only for a Throwable, the exception that was caught.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -140,11 +140,11 @@ public class Level6Frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (!(obj instanceof Level6)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -152,7 +152,7 @@ public class Level6Frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

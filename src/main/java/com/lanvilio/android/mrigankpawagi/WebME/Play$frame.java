@@ -97,7 +97,7 @@ public class Play$frame extends ModuleBody {
                 return -786431;
             }
             case 12: {
-                if (value1 instanceof Play) {
+                if (value1 instanceof Throwable) {
                     callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -266,14 +266,14 @@ public class Play$frame extends ModuleBody {
                 return 0;
             }
             case 13: {
-                if (!(value1 instanceof Play)) {
+                if (!(value1 instanceof Component)) {
                     // Values already written to the context before a later check fails are left in
                     // place. This is harmless, because any nonzero result means the call is not
                     // made.
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     // -786430 through -786428 name arguments 2 through 4.
                     return -786430;
                 }
@@ -282,7 +282,7 @@ public class Play$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

@@ -77,7 +77,7 @@ public class Wrong$frame extends ModuleBody {
                 return -786431;
             }
             case 12: {
-                if (value1 instanceof Wrong) {
+                if (value1 instanceof Throwable) {
                     callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -226,11 +226,11 @@ public class Wrong$frame extends ModuleBody {
                 return 0;
             }
             case 13: {
-                if (!(value1 instanceof Wrong)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -238,7 +238,7 @@ public class Wrong$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

@@ -49,4 +49,11 @@ public class CorrectTest extends ScreenTest {
     choose(alert, AlertDialog.BUTTON_NEUTRAL);
     assertTrue(correct.isFinishing());
   }
+
+  @Test
+  public void theFrameRunsProcessExceptionAndDispatchEvent() throws Throwable {
+    Correct correct = passLevel1();
+    callTheFrame(correct.process$Mnexception, correct.dispatchEvent, correct.next, "next", "Click");
+    assertEquals("Level2", next(correct));
+  }
 }

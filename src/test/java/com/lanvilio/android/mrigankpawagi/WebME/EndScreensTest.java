@@ -1,5 +1,6 @@
 package com.lanvilio.android.mrigankpawagi.WebME;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -22,5 +23,15 @@ public class EndScreensTest extends ScreenTest {
     tap(win.next);
     Level6 rest = follow(win, Level6.class);
     assertTrue(shown(rest.Label1).startsWith("Having come so far"));
+  }
+
+  @Test
+  public void theirFramesRunProcessExceptionAndDispatchEvent() throws Throwable {
+    Wrong wrong = open(Wrong.class);
+    callTheFrame(wrong.process$Mnexception, wrong.dispatchEvent, wrong.next, "next", "Click");
+    assertEquals("Level1", next(wrong));
+    Win win = open(Win.class);
+    callTheFrame(win.process$Mnexception, win.dispatchEvent, win.next, "next", "Click");
+    assertEquals("Level6", next(win));
   }
 }

@@ -36,4 +36,11 @@ public class Level1Test extends ScreenTest {
     choose(dialog(), AlertDialog.BUTTON_POSITIVE);
     follow(level, Play.class);
   }
+
+  @Test
+  public void theFrameRunsProcessExceptionAndDispatchEvent() throws Throwable {
+    Level1 level = open(Level1.class);
+    callTheFrame(level.process$Mnexception, level.dispatchEvent, level.back, "back", "Click");
+    assertTrue(message(dialog()).startsWith("Are you sure you want to quit"));
+  }
 }

@@ -158,4 +158,11 @@ public class Level2Test extends ScreenTest {
     choose(dialog(), AlertDialog.BUTTON_POSITIVE);
     assertEquals("Play", next(screen));
   }
+
+  @Test
+  public void theFrameRunsProcessExceptionAndDispatchEvent() throws Throwable {
+    Level2 screen = open(Level2.class);
+    callTheFrame(screen.process$Mnexception, screen.dispatchEvent, screen.back, "back", "Click");
+    assertTrue(message(dialog()).startsWith("Are you sure you want to quit"));
+  }
 }

@@ -146,4 +146,11 @@ public class Level3Test extends ScreenTest {
     follow(screen, Play.class);
     assertFalse(screen.isFinishing());
   }
+
+  @Test
+  public void theFrameRunsProcessExceptionAndDispatchEvent() throws Throwable {
+    Level3 screen = open(Level3.class);
+    callTheFrame(screen.process$Mnexception, screen.dispatchEvent, screen.back, "back", "Click");
+    assertTrue(message(dialog()).startsWith("Are you sure you want to quit"));
+  }
 }

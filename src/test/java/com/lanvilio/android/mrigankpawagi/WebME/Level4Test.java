@@ -98,4 +98,11 @@ public class Level4Test extends ScreenTest {
     choose(dialog(), AlertDialog.BUTTON_POSITIVE);
     follow(level, Play.class);
   }
+
+  @Test
+  public void theFrameRunsProcessExceptionAndDispatchEvent() throws Throwable {
+    Level4 level = open(Level4.class);
+    callTheFrame(level.process$Mnexception, level.dispatchEvent, level.back, "back", "Click");
+    assertTrue(message(dialog()).startsWith("Are you sure you want to quit"));
+  }
 }

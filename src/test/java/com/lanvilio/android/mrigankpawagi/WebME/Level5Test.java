@@ -127,4 +127,11 @@ public class Level5Test extends ScreenTest {
     choose(dialog(), AlertDialog.BUTTON_POSITIVE);
     assertEquals("Play", next(s));
   }
+
+  @Test
+  public void theFrameRunsProcessExceptionAndDispatchEvent() throws Throwable {
+    Level5 s = open(Level5.class);
+    callTheFrame(s.process$Mnexception, s.dispatchEvent, s.back, "back", "Click");
+    assertTrue(message(dialog()).startsWith("Are you sure you want to quit"));
+  }
 }

@@ -28,4 +28,11 @@ public class Level6Test extends ScreenTest {
     choose(dialog(), AlertDialog.BUTTON_POSITIVE);
     follow(level, Play.class);
   }
+
+  @Test
+  public void theFrameRunsProcessExceptionAndDispatchEvent() throws Throwable {
+    Level6 level = open(Level6.class);
+    callTheFrame(level.process$Mnexception, level.dispatchEvent, level.back, "back", "Click");
+    assertTrue(message(dialog()).startsWith("Are you sure you want to quit"));
+  }
 }

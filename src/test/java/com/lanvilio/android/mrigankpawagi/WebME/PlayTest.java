@@ -85,4 +85,11 @@ public class PlayTest extends ScreenTest {
     tap(play.back);
     assertEquals(0, calls[0]);
   }
+
+  @Test
+  public void theFrameRunsProcessExceptionAndDispatchEvent() throws Throwable {
+    Play play = open(Play.class);
+    callTheFrame(play.process$Mnexception, play.dispatchEvent, play.back, "back", "Click");
+    assertEquals("Screen1", next(play));
+  }
 }

@@ -7,7 +7,10 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ViewComponent;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Procedure;
 import java.time.Duration;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,6 +63,17 @@ public abstract class ScreenTest {
 
   static void choose(AlertDialog dialog, int button) {
     dialog.getButton(button).performClick();
+    idle(0);
+  }
+
+  /**
+   * Calls a screen's process-exception and dispatchEvent through its frame, as its Scheme code does:
+   * with an error of its blocks, which is shown, then with the given component's event.
+   */
+  static void callTheFrame(Procedure processException, Procedure dispatchEvent, Component component, String name, String event) throws Throwable {
+    processException.apply1(new YailRuntimeError("Select list item: index 3 is too large", "Runtime Error"));
+    org.junit.Assert.assertEquals("Select list item: index 3 is too large", message(dialog()));
+    org.junit.Assert.assertEquals(Boolean.TRUE, dispatchEvent.apply4(component, name, event, new Object[0]));
     idle(0);
   }
 }

@@ -21,4 +21,11 @@ public class StartTest extends ScreenTest {
     tap(screen1.play);
     follow(screen1, Play.class);
   }
+
+  @Test
+  public void theFrameRunsProcessExceptionAndDispatchEvent() throws Throwable {
+    Screen1 screen1 = open(Screen1.class);
+    callTheFrame(screen1.process$Mnexception, screen1.dispatchEvent, screen1.play, "play", "Click");
+    assertEquals("Play", next(screen1));
+  }
 }
