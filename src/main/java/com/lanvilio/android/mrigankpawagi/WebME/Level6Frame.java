@@ -53,7 +53,7 @@ public class Level6Frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // process-exception is accepted only for a Throwable, the exception that was caught.
+                // process-exception is accepted only for a Throwable, the exception caught.
                 if (!(obj instanceof Throwable)) {
                     return -786431;
                 }

@@ -67,8 +67,8 @@ public abstract class ScreenTest {
   }
 
   /**
-   * Calls a screen's process-exception and dispatchEvent through its frame, as its Scheme code does:
-   * with an error of its blocks, which is shown, then with the given component's event.
+   * Calls a screen's process-exception and dispatchEvent through its frame, as its Scheme code
+   * does: with an error of its blocks, which is shown, then with the given component's event.
    */
   static void callTheFrame(Procedure processException, Procedure dispatchEvent, Component component, String name, String event) throws Throwable {
     processException.apply1(new YailRuntimeError("Select list item: index 3 is too large", "Runtime Error"));
