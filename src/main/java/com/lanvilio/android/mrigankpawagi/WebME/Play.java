@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1500,8 +1499,7 @@ public class Play extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name) {
     // Boolean.FALSE is the not-found value. dispatchEvent compares the result with the component
     // by reference, so an unbound name never matches.
-    final Object default$ = Boolean.FALSE;
-    return lookupInFormEnvironment(name, default$);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1695,11 +1693,8 @@ public class Play extends Form implements Runnable {
    * give the symbol abc. Each element must be a Symbol, or the cast fails.
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-    LList symbolList = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object arg = symbolList;
+    Object arg = LList.makeList(symbols, 0);
     while (arg != LList.Empty) {
       Pair pair = (Pair) arg;
       arg = pair.getCdr();
@@ -1707,7 +1702,7 @@ public class Play extends Form implements Runnable {
     }
     // Names were pushed onto the front, so the list is reversed in place to restore input order
     // before appending.
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(list)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
   }
 
   static Object nullValueThunk() {
@@ -2342,12 +2337,10 @@ public class Play extends Form implements Runnable {
     // the panel.
     if (runtime.getProperty$1(SYM_OPTIONS, SYM_VISIBLE) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_OPTIONS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-      final Object setAndCoerceProperty$Ex2 = runtime.setAndCoerceProperty$Ex(SYM_OPT_TOG, SYM_IMAGE, "up.png", SYM_TEXT_TYPE);
-      return setAndCoerceProperty$Ex2;
+      return runtime.setAndCoerceProperty$Ex(SYM_OPT_TOG, SYM_IMAGE, "up.png", SYM_TEXT_TYPE);
     }
     runtime.setAndCoerceProperty$Ex(SYM_OPTIONS, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    final Object setAndCoerceProperty$Ex4 = runtime.setAndCoerceProperty$Ex(SYM_OPT_TOG, SYM_IMAGE, "down.png", SYM_TEXT_TYPE);
-    return setAndCoerceProperty$Ex4;
+    return runtime.setAndCoerceProperty$Ex(SYM_OPT_TOG, SYM_IMAGE, "down.png", SYM_TEXT_TYPE);
   }
 
   static Object options_ReplInit() throws Throwable {
@@ -2475,11 +2468,9 @@ public class Play extends Form implements Runnable {
     // space set below, switches back to glow.jpg on the next tick.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_GLOW, SYM_IMAGE), "glow.jpg"), LOC_GLOW_TIME_TIMER_EQUAL, "=") != Boolean.FALSE) {
       // A single space is the off state. The blink relies on it being different from "glow.jpg".
-      final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(SYM_GLOW, SYM_IMAGE, " ", SYM_TEXT_TYPE);
-      return setAndCoerceProperty$Ex;
+      return runtime.setAndCoerceProperty$Ex(SYM_GLOW, SYM_IMAGE, " ", SYM_TEXT_TYPE);
     }
-    final Object setAndCoerceProperty$Ex2 = runtime.setAndCoerceProperty$Ex(SYM_GLOW, SYM_IMAGE, "glow.jpg", SYM_TEXT_TYPE);
-    return setAndCoerceProperty$Ex2;
+    return runtime.setAndCoerceProperty$Ex(SYM_GLOW, SYM_IMAGE, "glow.jpg", SYM_TEXT_TYPE);
   }
 
   public Play() {
