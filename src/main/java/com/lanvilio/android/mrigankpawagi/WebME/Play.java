@@ -1614,10 +1614,10 @@ public class Play extends Form implements Runnable {
       // as strings. This list is not reversed, so registrations happen newest first.
       for (Object arg = events$Mnto$Mnregister; arg != LList.Empty; arg = ((Pair) arg).getCdr()) {
         Object eventInfo = ((Pair) arg).getCar();
-        Object car = lists.car.apply1(eventInfo);
-        String s = car == null ? null : car.toString();
-        car = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, s, car == null ? null : car.toString());
+        Object componentName = lists.car.apply1(eventInfo);
+        String componentNameString = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
       try {
         // run() queues no global variables on this form, so *the-null-value* is the only entry.
