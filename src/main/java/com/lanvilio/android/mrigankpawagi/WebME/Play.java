@@ -1543,11 +1543,11 @@ public class Play extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       // The message is fetched by calling getMessage on ex through Kawa's named-part lookup, so ex
-      // must have that method, and a null message becomes a null title. YailRuntimeError supplies
-      // its own error type, and anything else is labelled "Runtime Error". The alert's button
+      // must have that method, and a null message stays null. The title is YailRuntimeError's own
+      // error type, and anything else is labelled "Runtime Error". The alert's button
       // reads "End Application".
-      Object title = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, title == null ? null : title.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable ex2) {
       throw rethrow(ex2);
     }
