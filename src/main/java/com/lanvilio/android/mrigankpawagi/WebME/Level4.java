@@ -117,7 +117,7 @@ public class Level4 extends Form implements Runnable {
     static ModuleMethod checkAnswerRepl;
     static ModuleMethod checkAnswerProc;
     static ModuleMethod scoreInitThunk;
-    static ModuleMethod letterTextsThunk;
+    static ModuleMethod lessonTextsThunk;
     static ModuleMethod questionNumThunk;
     static ModuleMethod questionTextsThunk;
     static ModuleMethod answerListThunk;
@@ -164,7 +164,7 @@ public class Level4 extends Form implements Runnable {
         Level4.checkAnswerRepl = null;
         Level4.checkAnswerProc = null;
         Level4.scoreInitThunk = null;
-        Level4.letterTextsThunk = null;
+        Level4.lessonTextsThunk = null;
         Level4.questionNumThunk = null;
         Level4.questionTextsThunk = null;
         Level4.answerListThunk = null;
@@ -401,8 +401,8 @@ public class Level4 extends Form implements Runnable {
     static final SimpleSymbol symGQues;
     static final IntNum numOne;
     static final SimpleSymbol symGQn;
-    static final PairWithPosition pairLettersDeferred;
-    static final PairWithPosition pairLettersRepl;
+    static final PairWithPosition pairLessonsDeferred;
+    static final PairWithPosition pairLessonsRepl;
     static final SimpleSymbol symGLes;
     static final IntNum numZero;
     static final SimpleSymbol symGScore;
@@ -468,10 +468,10 @@ public class Level4 extends Form implements Runnable {
             // together.
             final Pair lessons = LList.list1("The text of the letter contains a lot of misprints and mistakes. In addition, Amazon\u2019s real corporate domain is <em>@amazon.com</em>, not <em>@amazonussa.com.us</em>");
             LList.chain4(lessons, "If your friends were hacked they can spread malicious links to phishing sites. If you come across posts about unbelievable deals, don\u2019t believe them: It\u2019s better to check and be sure it\u2019s not a scam. And if it is a scam, tell your friend \u2014 preferably in person or on the phone \u2014 that they got hacked.", "This e-mail was sent from <em>@ebay.com</em>. It has no stylistic or grammatical mistakes. It looks legit.", "This site copies the appearance of Facebook precisely, but it has completely different URL. It also doesn't use <em>https://</em>, where <em>S</em> stands for secure.", "Though this message tries to appear as if sent by SBI, it is a phishing attempt as SBI (or any other bank) never asks you for your Debit Card Number or Name. Though the message shows the last 4 digits of your debit card, it is asking you for the rest of it - <em>and your name</em> - which clearly means that it aims at getting hold of your Bank Account.");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Level4.symGLes, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, lessons, Level4.pairLettersRepl, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Level4.symGLes, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, lessons, Level4.pairLessonsRepl, "make a list")), $result);
         }
         else {
-            this.addToGlobalVars(Level4.symGLes, Level4.letterTextsThunk);
+            this.addToGlobalVars(Level4.symGLes, Level4.lessonTextsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // g$qn is 1-based and runs from 1 to 5. It indexes the three lists directly and also
@@ -797,7 +797,7 @@ public class Level4 extends Form implements Runnable {
     static Object lessonTexts() throws Throwable {
         final Pair lessons = LList.list1("The text of the letter contains a lot of misprints and mistakes. In addition, Amazon\u2019s real corporate domain is <em>@amazon.com</em>, not <em>@amazonussa.com.us</em>");
         LList.chain4(lessons, "If your friends were hacked they can spread malicious links to phishing sites. If you come across posts about unbelievable deals, don\u2019t believe them: It\u2019s better to check and be sure it\u2019s not a scam. And if it is a scam, tell your friend \u2014 preferably in person or on the phone \u2014 that they got hacked.", "This e-mail was sent from <em>@ebay.com</em>. It has no stylistic or grammatical mistakes. It looks legit.", "This site copies the appearance of Facebook precisely, but it has completely different URL. It also doesn't use <em>https://</em>, where <em>S</em> stands for secure.", "Though this message tries to appear as if sent by SBI, it is a phishing attempt as SBI (or any other bank) never asks you for your Debit Card Number or Name. Though the message shows the last 4 digits of your debit card, it is asking you for the rest of it - <em>and your name</em> - which clearly means that it aims at getting hold of your Bank Account.");
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, lessons, Level4.pairLettersDeferred, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, lessons, Level4.pairLessonsDeferred, "make a list");
     }
 
     static IntNum initialQuestionNumber() {
@@ -1711,7 +1711,7 @@ public class Level4 extends Form implements Runnable {
         Level4.nullValueThunk.setProperty("source-location", "/tmp/runtime5852774326106244305.scm:552");
         this.$define = new ModuleMethod(level4$frame, 16, "$define", 0);
         Level4.scoreInitThunk = new ModuleMethod(level4$frame, 17, null, 0);
-        Level4.letterTextsThunk = new ModuleMethod(level4$frame, 18, null, 0);
+        Level4.lessonTextsThunk = new ModuleMethod(level4$frame, 18, null, 0);
         Level4.questionNumThunk = new ModuleMethod(level4$frame, 19, null, 0);
         Level4.questionTextsThunk = new ModuleMethod(level4$frame, 20, null, 0);
         Level4.answerListThunk = new ModuleMethod(level4$frame, 21, null, 0);
@@ -2018,8 +2018,8 @@ public class Level4 extends Form implements Runnable {
             symGQues = (SimpleSymbol)new SimpleSymbol("g$ques").readResolve();
             numOne = IntNum.make(1);
             symGQn = (SimpleSymbol)new SimpleSymbol("g$qn").readResolve();
-            pairLettersDeferred = PairWithPosition.make(Level4.symAny, PairWithPosition.make(Level4.symAny, PairWithPosition.make(Level4.symAny, PairWithPosition.make(Level4.symAny, PairWithPosition.make(Level4.symAny, LList.Empty, "/tmp/1515236842607_0.8314461895108373-0/youngandroidproject/../src/com/lanvilio/android/jordanellis/WebME/Level4.yail", 38088), "/tmp/1515236842607_0.8314461895108373-0/youngandroidproject/../src/com/lanvilio/android/jordanellis/WebME/Level4.yail", 38084), "/tmp/1515236842607_0.8314461895108373-0/youngandroidproject/../src/com/lanvilio/android/jordanellis/WebME/Level4.yail", 38080), "/tmp/1515236842607_0.8314461895108373-0/youngandroidproject/../src/com/lanvilio/android/jordanellis/WebME/Level4.yail", 38076), "/tmp/1515236842607_0.8314461895108373-0/youngandroidproject/../src/com/lanvilio/android/jordanellis/WebME/Level4.yail", 38071);
-            pairLettersRepl = PairWithPosition.make(Level4.symAny, PairWithPosition.make(Level4.symAny, PairWithPosition.make(Level4.symAny, PairWithPosition.make(Level4.symAny, PairWithPosition.make(Level4.symAny, LList.Empty, "/tmp/1515236842607_0.8314461895108373-0/youngandroidproject/../src/com/lanvilio/android/jordanellis/WebME/Level4.yail", 38088), "/tmp/1515236842607_0.8314461895108373-0/youngandroidproject/../src/com/lanvilio/android/jordanellis/WebME/Level4.yail", 38084), "/tmp/1515236842607_0.8314461895108373-0/youngandroidproject/../src/com/lanvilio/android/jordanellis/WebME/Level4.yail", 38080), "/tmp/1515236842607_0.8314461895108373-0/youngandroidproject/../src/com/lanvilio/android/jordanellis/WebME/Level4.yail", 38076), "/tmp/1515236842607_0.8314461895108373-0/youngandroidproject/../src/com/lanvilio/android/jordanellis/WebME/Level4.yail", 38071);
+            pairLessonsDeferred = PairWithPosition.make(Level4.symAny, PairWithPosition.make(Level4.symAny, PairWithPosition.make(Level4.symAny, PairWithPosition.make(Level4.symAny, PairWithPosition.make(Level4.symAny, LList.Empty, "/tmp/1515236842607_0.8314461895108373-0/youngandroidproject/../src/com/lanvilio/android/jordanellis/WebME/Level4.yail", 38088), "/tmp/1515236842607_0.8314461895108373-0/youngandroidproject/../src/com/lanvilio/android/jordanellis/WebME/Level4.yail", 38084), "/tmp/1515236842607_0.8314461895108373-0/youngandroidproject/../src/com/lanvilio/android/jordanellis/WebME/Level4.yail", 38080), "/tmp/1515236842607_0.8314461895108373-0/youngandroidproject/../src/com/lanvilio/android/jordanellis/WebME/Level4.yail", 38076), "/tmp/1515236842607_0.8314461895108373-0/youngandroidproject/../src/com/lanvilio/android/jordanellis/WebME/Level4.yail", 38071);
+            pairLessonsRepl = PairWithPosition.make(Level4.symAny, PairWithPosition.make(Level4.symAny, PairWithPosition.make(Level4.symAny, PairWithPosition.make(Level4.symAny, PairWithPosition.make(Level4.symAny, LList.Empty, "/tmp/1515236842607_0.8314461895108373-0/youngandroidproject/../src/com/lanvilio/android/jordanellis/WebME/Level4.yail", 38088), "/tmp/1515236842607_0.8314461895108373-0/youngandroidproject/../src/com/lanvilio/android/jordanellis/WebME/Level4.yail", 38084), "/tmp/1515236842607_0.8314461895108373-0/youngandroidproject/../src/com/lanvilio/android/jordanellis/WebME/Level4.yail", 38080), "/tmp/1515236842607_0.8314461895108373-0/youngandroidproject/../src/com/lanvilio/android/jordanellis/WebME/Level4.yail", 38076), "/tmp/1515236842607_0.8314461895108373-0/youngandroidproject/../src/com/lanvilio/android/jordanellis/WebME/Level4.yail", 38071);
             symGLes = (SimpleSymbol)new SimpleSymbol("g$les").readResolve();
             numZero = IntNum.make(0);
             symGScore = (SimpleSymbol)new SimpleSymbol("g$score").readResolve();
