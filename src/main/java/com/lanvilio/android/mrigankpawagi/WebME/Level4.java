@@ -239,7 +239,7 @@ public class Level4 extends Form implements Runnable {
     static final FString typeLabelLabel8Repl;
     static final SimpleSymbol symNextClick;
     static final SimpleSymbol symNumber;
-    static final PairWithPosition pairSelectLast;
+    static final PairWithPosition pairSelectQuestionNext;
     static final PairWithPosition pairJoinPhishNext;
     static final PairWithPosition pairPlusOneNext;
     static final PairWithPosition pairOpenWrong;
@@ -1294,7 +1294,7 @@ public class Level4 extends Form implements Runnable {
             // text.
             runtime.addGlobalVarToCurrentFormEnvironment(Level4.symGQn, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Level4.symGQn, runtime.$Stthe$Mnnull$Mnvalue$St), Level4.numOne), Level4.pairPlusOneNext, "+"));
             runtime.setAndCoerceProperty$Ex(Level4.symImg, Level4.symPicture, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("phish", runtime.lookupGlobalVarInCurrentFormEnvironment(Level4.symGQn, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), Level4.pairJoinPhishNext, "join"), Level4.symText);
-            runtime.setAndCoerceProperty$Ex(Level4.symText, Level4.symTextProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Level4.symGQues, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Level4.symGQn, runtime.$Stthe$Mnnull$Mnvalue$St)), Level4.pairSelectLast, "select list item"), Level4.symText);
+            runtime.setAndCoerceProperty$Ex(Level4.symText, Level4.symTextProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Level4.symGQues, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Level4.symGQn, runtime.$Stthe$Mnnull$Mnvalue$St)), Level4.pairSelectQuestionNext, "select list item"), Level4.symText);
             // This resets the answer area for the new question. The lesson is cleared and hidden,
             // next is hidden, and both answer buttons are re-enabled, so exactly one answer can be
             // given before next reappears.
@@ -1832,7 +1832,7 @@ public class Level4 extends Form implements Runnable {
             typeLabelLabel8Repl = new FString("com.google.appinventor.components.runtime.Label");
             symNextClick = (SimpleSymbol)new SimpleSymbol("next$Click").readResolve();
             symNumber = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-            pairSelectLast = PairWithPosition.make(Level4.symList, PairWithPosition.make(Level4.symNumber, LList.Empty, "/tmp/1515236842607_0.8314461895108373-0/youngandroidproject/../src/com/lanvilio/android/jordanellis/WebME/Level4.yail", 1201730), "/tmp/1515236842607_0.8314461895108373-0/youngandroidproject/../src/com/lanvilio/android/jordanellis/WebME/Level4.yail", 1201724);
+            pairSelectQuestionNext = PairWithPosition.make(Level4.symList, PairWithPosition.make(Level4.symNumber, LList.Empty, "/tmp/1515236842607_0.8314461895108373-0/youngandroidproject/../src/com/lanvilio/android/jordanellis/WebME/Level4.yail", 1201730), "/tmp/1515236842607_0.8314461895108373-0/youngandroidproject/../src/com/lanvilio/android/jordanellis/WebME/Level4.yail", 1201724);
             pairJoinPhishNext = PairWithPosition.make(Level4.symText, PairWithPosition.make(Level4.symText, PairWithPosition.make(Level4.symText, LList.Empty, "/tmp/1515236842607_0.8314461895108373-0/youngandroidproject/../src/com/lanvilio/android/jordanellis/WebME/Level4.yail", 1201571), "/tmp/1515236842607_0.8314461895108373-0/youngandroidproject/../src/com/lanvilio/android/jordanellis/WebME/Level4.yail", 1201566), "/tmp/1515236842607_0.8314461895108373-0/youngandroidproject/../src/com/lanvilio/android/jordanellis/WebME/Level4.yail", 1201560);
             pairPlusOneNext = PairWithPosition.make(Level4.symNumber, PairWithPosition.make(Level4.symNumber, LList.Empty, "/tmp/1515236842607_0.8314461895108373-0/youngandroidproject/../src/com/lanvilio/android/jordanellis/WebME/Level4.yail", 1201418), "/tmp/1515236842607_0.8314461895108373-0/youngandroidproject/../src/com/lanvilio/android/jordanellis/WebME/Level4.yail", 1201410);
             pairOpenWrong = PairWithPosition.make(Level4.symText, PairWithPosition.make(Level4.symAny, LList.Empty, "/tmp/1515236842607_0.8314461895108373-0/youngandroidproject/../src/com/lanvilio/android/jordanellis/WebME/Level4.yail", 1201275), "/tmp/1515236842607_0.8314461895108373-0/youngandroidproject/../src/com/lanvilio/android/jordanellis/WebME/Level4.yail", 1201269);
