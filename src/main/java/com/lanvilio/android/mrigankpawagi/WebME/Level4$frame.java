@@ -311,7 +311,6 @@ public class Level4$frame extends ModuleBody
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 5: 
-      Level4 boundLevel = this.$main;
       Symbol boundSymbol;
       try
       {
@@ -322,9 +321,8 @@ public class Level4$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // Wrapped as Boolean.TRUE or Boolean.FALSE because the caller expects an Object result.
-      return boundLevel.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
     case 3: 
-      Level4 lookupLevel = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -336,7 +334,7 @@ public class Level4$frame extends ModuleBody
       }
       // With one argument, only the symbol is passed. The two-argument form in apply2 also passes
       // a second value.
-      return lookupLevel.lookupInFormEnvironment(lookupSymbol);
+      return this.$main.lookupInFormEnvironment(lookupSymbol);
     case 1: 
       this.$main.androidLogForm(arg);
       return Values.empty;
@@ -419,7 +417,6 @@ public class Level4$frame extends ModuleBody
       this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 6: 
-      Level4 globalLevel = this.$main;
       Symbol globalSymbol;
       try
       {
@@ -429,10 +426,9 @@ public class Level4$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      globalLevel.addToGlobalVarEnvironment(globalSymbol, arg2);
+      this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
       return Values.empty;
     case 3: 
-      Level4 lookupLevel = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -444,9 +440,8 @@ public class Level4$frame extends ModuleBody
       }
       // Same procedure name as the one-argument case 3 in apply1, so a WrongType reports the same
       // name for either arity.
-      return lookupLevel.lookupInFormEnvironment(lookupSymbol, arg2);
+      return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
     case 2: 
-      Level4 formLevel = this.$main;
       Symbol formSymbol;
       try
       {
@@ -456,7 +451,7 @@ public class Level4$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      formLevel.addToFormEnvironment(formSymbol, arg2);
+      this.$main.addToFormEnvironment(formSymbol, arg2);
       return Values.empty;
     }
   }
@@ -515,7 +510,6 @@ public class Level4$frame extends ModuleBody
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 13: 
-      Level4 level = this.$main;
       Component component;
       try
       {
@@ -554,7 +548,7 @@ public class Level4$frame extends ModuleBody
       }
       // The boolean result of dispatchEvent is boxed as Boolean.TRUE or Boolean.FALSE for the
       // caller.
-      return level.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 8: 
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
