@@ -1415,11 +1415,10 @@ public class Level4 extends Form implements Runnable {
         final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         boolean handled = false;
         if (this.isBoundInFormEnvironment(registeredObject)) {
-            final Object inFormEnvironment = this.lookupInFormEnvironment(registeredObject);
             // This is an identity check. The handler runs only when the object bound under the
             // registered name is this very component instance. An event from a different object
             // under the same name returns false, and its registration is kept.
-            if (inFormEnvironment == componentObject) {
+            if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
                 final Object handler = this.lookupHandler(registeredComponentName, eventName);
                 try {
                     // handled is set before the call so that a normal return reports true. A
@@ -1480,11 +1479,10 @@ public class Level4 extends Form implements Runnable {
             // Descriptors whose container is Level4 find the form through this binding, so this
             // line must stay ahead of the creation pass.
             this.addToFormEnvironment(Level4.symLevel4, Level4.Level4);
-            final LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // Each queued event pair is registered for this form, using the component and event
             // names as strings.
-            for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+            for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair)o;
                 }
@@ -1503,9 +1501,8 @@ public class Level4 extends Form implements Runnable {
                 this.addToGlobalVars(Level4.symTheNullValue, Level4.nullValueThunk);
                 // Reversing restores declaration order: g$score, g$les, g$qn, g$ques, g$ans,
                 // p$check, then *the-null-value*.
-                final LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr()) {
+                for (Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = varPair.getCdr()) {
                     try {
                         varPair = (Pair)o;
                     }
@@ -1640,8 +1637,6 @@ public class Level4 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(final Object[] array) throws Throwable {
         final LList symbols = LList.makeList(array, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod string$Mnappend = strings.string$Mnappend;
         LList stringList = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1665,7 +1660,7 @@ public class Level4 extends Form implements Runnable {
             // reverseInPlace below puts it back in argument order.
             stringList = Pair.make(misc.symbol$To$String(symbol), stringList);
         }
-        final Object joined = apply.apply2(string$Mnappend, LList.reverseInPlace(stringList));
+        final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringList));
         CharSequence sequence;
         try {
             sequence = (CharSequence)joined;
