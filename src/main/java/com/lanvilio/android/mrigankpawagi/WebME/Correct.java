@@ -826,24 +826,24 @@ public class Correct extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, (Object)null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime5852774326106244305.scm:552");
       nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      formPropertiesThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
       this.Correct$BackPressed = new ModuleMethod(frame, 18, correctBackPressedSym, 0);
       this.Correct$Initialize = new ModuleMethod(frame, 19, correctInitializeSym, 0);
-      label2InitThunk = new ModuleMethod(frame, 20, (Object)null, 0);
-      label2InitDeferredThunk = new ModuleMethod(frame, 21, (Object)null, 0);
-      image1InitThunk = new ModuleMethod(frame, 22, (Object)null, 0);
-      image1InitDeferredThunk = new ModuleMethod(frame, 23, (Object)null, 0);
-      nextInitThunk = new ModuleMethod(frame, 24, (Object)null, 0);
-      nextInitDeferredThunk = new ModuleMethod(frame, 25, (Object)null, 0);
+      label2InitThunk = new ModuleMethod(frame, 20, null, 0);
+      label2InitDeferredThunk = new ModuleMethod(frame, 21, null, 0);
+      image1InitThunk = new ModuleMethod(frame, 22, null, 0);
+      image1InitDeferredThunk = new ModuleMethod(frame, 23, null, 0);
+      nextInitThunk = new ModuleMethod(frame, 24, null, 0);
+      nextInitDeferredThunk = new ModuleMethod(frame, 25, null, 0);
       this.next$Click = new ModuleMethod(frame, 26, nextClickSym, 0);
-      label1InitThunk = new ModuleMethod(frame, 27, (Object)null, 0);
-      label1InitDeferredThunk = new ModuleMethod(frame, 28, (Object)null, 0);
-      textInitThunk = new ModuleMethod(frame, 29, (Object)null, 0);
-      textInitDeferredThunk = new ModuleMethod(frame, 30, (Object)null, 0);
+      label1InitThunk = new ModuleMethod(frame, 27, null, 0);
+      label1InitDeferredThunk = new ModuleMethod(frame, 28, null, 0);
+      textInitThunk = new ModuleMethod(frame, 29, null, 0);
+      textInitDeferredThunk = new ModuleMethod(frame, 30, null, 0);
    }
 
    /**
