@@ -268,7 +268,6 @@ public class CorrectFrame extends ModuleBody
         break;
       case 3:
       {
-        Correct correct = this.form;
         Symbol symbol;
         try
         {
@@ -278,12 +277,11 @@ public class CorrectFrame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, object);
         }
-        obj = correct.lookupInFormEnvironment(symbol);
+        obj = this.form.lookupInFormEnvironment(symbol);
         break;
       }
       case 5:
       {
-        Correct correct = this.form;
         Symbol symbol;
         try
         {
@@ -295,7 +293,7 @@ public class CorrectFrame extends ModuleBody
         }
         // Boxed to the shared Boolean.TRUE or Boolean.FALSE, which the runtime compares by
         // identity.
-        obj = correct.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        obj = this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 10:
@@ -391,7 +389,6 @@ public class CorrectFrame extends ModuleBody
         break;
       case 2:
       {
-        Correct correct = this.form;
         Symbol symbol;
         try
         {
@@ -401,13 +398,12 @@ public class CorrectFrame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, object1);
         }
-        correct.addToFormEnvironment(symbol, object2);
+        this.form.addToFormEnvironment(symbol, object2);
         obj = Values.empty;
         break;
       }
       case 3:
       {
-        Correct correct = this.form;
         Symbol symbol;
         try
         {
@@ -417,12 +413,11 @@ public class CorrectFrame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, object1);
         }
-        obj = correct.lookupInFormEnvironment(symbol, object2);
+        obj = this.form.lookupInFormEnvironment(symbol, object2);
         break;
       }
       case 6:
       {
-        Correct correct = this.form;
         Symbol symbol;
         try
         {
@@ -432,7 +427,7 @@ public class CorrectFrame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, object1);
         }
-        correct.addToGlobalVarEnvironment(symbol, object2);
+        this.form.addToGlobalVarEnvironment(symbol, object2);
         obj = Values.empty;
         break;
       }
@@ -521,7 +516,6 @@ public class CorrectFrame extends ModuleBody
         break;
       case 13:
       {
-        Correct correct = this.form;
         Component component;
         try
         {
@@ -559,7 +553,7 @@ public class CorrectFrame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, object4);
         }
-        obj = correct.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        obj = this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     }
     return obj;

@@ -239,7 +239,6 @@ public class Level6Frame extends ModuleBody {
                 // value to Scheme callers.
                 return Values.empty;
             case 3: {
-                Level6 level6 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -248,10 +247,9 @@ public class Level6Frame extends ModuleBody {
                 }
                 // The one-argument form uses Boolean.FALSE as the default when the name is
                 // unbound.
-                return level6.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                Level6 level6 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -260,7 +258,7 @@ public class Level6Frame extends ModuleBody {
                 }
                 // Turns the Java boolean into Boolean.TRUE or Boolean.FALSE, the values that
                 // Scheme code tests.
-                return level6.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 this.$main.addToFormDoAfterCreation(obj);
@@ -282,35 +280,32 @@ public class Level6Frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
-                Level6 level6 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                level6.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 3: {
-                Level6 level6 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return level6.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
             }
             case 6: {
-                Level6 level6 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                level6.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 7:
@@ -333,7 +328,6 @@ public class Level6Frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 13: {
-                Level6 level6 = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -358,7 +352,7 @@ public class Level6Frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                return level6.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
