@@ -156,7 +156,7 @@ public class Correct extends Form implements Runnable {
    static final SimpleSymbol image1Sym;
    static final FString imageReplClass;
    static final FString label2Class;
-   static final IntNum label2HeightValue;
+   static final IntNum five;
    static final SimpleSymbol heightProp;
    static final SimpleSymbol label2Sym;
    static final FString label2ReplClass;
@@ -349,12 +349,12 @@ public class Correct extends Form implements Runnable {
     * one must be copied to the other. Label2 gets height 5 and a single-space text.
     */
    static Object initLabel2() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label2Sym, heightProp, label2HeightValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(label2Sym, heightProp, five, numberSym);
       return runtime.setAndCoerceProperty$Ex(label2Sym, textProp, " ", textSym);
    }
 
    static Object initLabel2Deferred() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label2Sym, heightProp, label2HeightValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(label2Sym, heightProp, five, numberSym);
       return runtime.setAndCoerceProperty$Ex(label2Sym, textProp, " ", textSym);
    }
 
@@ -386,12 +386,12 @@ public class Correct extends Form implements Runnable {
 
    /**
     * Reads "level" from db, defaulting to "1" when absent. If it equals 5 (the constant shared
-    * with label2HeightValue), screen "Win" opens. Otherwise the screen named "Level" joined with
+    * with Label2's height), screen "Win" opens. Otherwise the screen named "Level" joined with
     * level + 1 opens: a stored 3 opens "Level4", and an empty store opens "Level2".
     */
    public Object next$Click() throws Throwable {
       runtime.setThisForm();
-      Object onLastLevel = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dbSym, getValueMethod, LList.list2("level", "1"), levelArgsLocation), label2HeightValue), equalLocation, "=");
+      Object onLastLevel = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(dbSym, getValueMethod, LList.list2("level", "1"), levelArgsLocation), five), equalLocation, "=");
       return onLastLevel != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Win"), openWinLocation, "open another screen") : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Level", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(dbSym, getValueMethod, LList.list2("level", "1"), levelArgsLocation2), one), addLocation, "+")), joinLocation, "join")), openLevelLocation, "open another screen");
    }
 
@@ -938,7 +938,7 @@ public class Correct extends Form implements Runnable {
          imageReplClass = new FString("com.google.appinventor.components.runtime.Image");
          label2Class = new FString("com.google.appinventor.components.runtime.Label");
          // This 5 is also the level number that next$Click compares against.
-         label2HeightValue = IntNum.make(5);
+         five = IntNum.make(5);
          heightProp = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
          label2Sym = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
          label2ReplClass = new FString("com.google.appinventor.components.runtime.Label");
