@@ -642,8 +642,7 @@ public class Correct extends Form implements Runnable {
                }
 
                // Each thunk runs once, and its result, not the thunk, is stored.
-               Object computedValue = Scheme.applyToArgs.apply1(thunk);
-               this.addToGlobalVarEnvironment(varSymbol, computedValue);
+               this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(thunk));
                ptr = pair.getCdr();
             }
 
@@ -660,8 +659,7 @@ public class Correct extends Form implements Runnable {
                }
 
                Pair pair = (Pair)ptr;
-               Object thunk = pair.getCar();
-               misc.force(thunk);
+               misc.force(pair.getCar());
                ptr = pair.getCdr();
             }
 
