@@ -567,14 +567,12 @@ public class Level6 extends Form implements Runnable {
   public Object Level6$BackPressed()
       throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol component = backAskSymbol;
-    SimpleSymbol method = showChooseDialogSymbol;
     Pair arguments = LList.list1("Are you sure you want to quit the game here? You can continue from this level later.");
     // chain4 appends four items after the message, giving the argument order message, title, first
     // button, second button, final flag. The "Yes" label must stay identical to the text compared
     // in back_ask$AfterChoosing.
     LList.chain4(arguments, "Confirm Quit", "Yes", "No", Boolean.FALSE);
-    return runtime.callComponentMethod(component, method, arguments, backPressedDialogLocation);
+    return runtime.callComponentMethod(backAskSymbol, showChooseDialogSymbol, arguments, backPressedDialogLocation);
   }
 
   /**
@@ -620,11 +618,9 @@ public class Level6 extends Form implements Runnable {
   public Object back$Click()
       throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol component = backAskSymbol;
-    SimpleSymbol method = showChooseDialogSymbol;
     Pair arguments = LList.list1("Are you sure you want to quit the game here? You can continue from this level later.");
     LList.chain4(arguments, "Confirm Quit", "Yes", "No", Boolean.FALSE);
-    return runtime.callComponentMethod(component, method, arguments, backClickDialogLocation);
+    return runtime.callComponentMethod(backAskSymbol, showChooseDialogSymbol, arguments, backClickDialogLocation);
   }
 
   /**
@@ -783,8 +779,7 @@ public class Level6 extends Form implements Runnable {
       // The form is bound under its own name here, because components whose container is Level6
       // find their parent through this binding.
       addToFormEnvironment(formSymbol, this);
-      LList events = this.events$Mnto$Mnregister;
-      for (Object rest = events; rest != LList.Empty; ) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; ) {
         Pair pair;
         try {
           pair = (Pair) rest;
@@ -802,8 +797,7 @@ public class Level6 extends Form implements Runnable {
         // This is added last, but because the list is reversed it is created after any variables
         // that run() queued.
         addToGlobalVars(nullValueSymbol, nullValueThunk);
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object rest = varValPairs; rest != LList.Empty; ) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; ) {
           Pair pair;
           try {
             pair = (Pair) rest;
