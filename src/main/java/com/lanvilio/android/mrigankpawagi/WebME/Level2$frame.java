@@ -47,7 +47,7 @@ public class Level2$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           // The error carries the Scheme-style procedure name and the 1-based argument position,
           // not the Java method name.
-          throw new WrongType((ClassCastException)classCastException, "lookup-in-form-environment", 1, object);
+          throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
         } 
         return level2.lookupInFormEnvironment(symbol);
       } 
@@ -57,7 +57,7 @@ public class Level2$frame extends ModuleBody {
         try {
           symbol = (Symbol)object;
         } catch (ClassCastException classCastException) {
-          throw new WrongType((ClassCastException)classCastException, "is-bound-in-form-environment", 1, object);
+          throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
         } 
         // apply methods return Object, so the primitive result is boxed into the shared Boolean
         // constants.
@@ -103,7 +103,7 @@ public class Level2$frame extends ModuleBody {
           // Only the first argument is checked; the second value is passed on with any type.
           symbol = (Symbol)key;
         } catch (ClassCastException classCastException) {
-          throw new WrongType((ClassCastException)classCastException, "add-to-form-environment", 1, key);
+          throw new WrongType(classCastException, "add-to-form-environment", 1, key);
         } 
         level2.addToFormEnvironment(symbol, object);
         return Values.empty;
@@ -116,7 +116,7 @@ public class Level2$frame extends ModuleBody {
         try {
           symbol = (Symbol)key;
         } catch (ClassCastException classCastException) {
-          throw new WrongType((ClassCastException)classCastException, "lookup-in-form-environment", 1, key);
+          throw new WrongType(classCastException, "lookup-in-form-environment", 1, key);
         } 
         // The result of the lookup is returned unchanged.
         return level2.lookupInFormEnvironment(symbol, object);
@@ -127,7 +127,7 @@ public class Level2$frame extends ModuleBody {
         try {
           symbol = (Symbol)key;
         } catch (ClassCastException classCastException) {
-          throw new WrongType((ClassCastException)classCastException, "add-to-global-var-environment", 1, key);
+          throw new WrongType(classCastException, "add-to-global-var-environment", 1, key);
         } 
         // Like the other void targets, this returns Values.empty after the call.
         level2.addToGlobalVarEnvironment(symbol, object);
@@ -169,25 +169,25 @@ public class Level2$frame extends ModuleBody {
         try {
           component = (Component)object1;
         } catch (ClassCastException classCastException) {
-          throw new WrongType((ClassCastException)classCastException, "dispatchEvent", 1, object1);
+          throw new WrongType(classCastException, "dispatchEvent", 1, object1);
         } 
         String str;
         try {
           str = (String)object2;
         } catch (ClassCastException classCastException) {
-          throw new WrongType((ClassCastException)classCastException, "dispatchEvent", 2, object2);
+          throw new WrongType(classCastException, "dispatchEvent", 2, object2);
         } 
         String str1;
         try {
           str1 = (String)object3;
         } catch (ClassCastException classCastException) {
-          throw new WrongType((ClassCastException)classCastException, "dispatchEvent", 3, object3);
+          throw new WrongType(classCastException, "dispatchEvent", 3, object3);
         } 
         Object[] arrayOfObject;
         try {
           arrayOfObject = (Object[])object4;
         } catch (ClassCastException classCastException) {
-          throw new WrongType((ClassCastException)classCastException, "dispatchEvent", 4, object4);
+          throw new WrongType(classCastException, "dispatchEvent", 4, object4);
         } 
         // The boolean from dispatchEvent is boxed into Boolean.TRUE or Boolean.FALSE.
         return level2.dispatchEvent(component, str, str1, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
