@@ -38,7 +38,6 @@ public class Level2$frame extends ModuleBody {
       // Selector 3 also appears in apply2 and match2, so this procedure takes one or two
       // arguments. This one-argument form calls the single-parameter lookupInFormEnvironment.
       case 3: {
-        Level2 level2 = this.$main;
         Symbol symbol;
         try {
           // match1 already rejects non-Symbol values for this selector. The cast still guards
@@ -49,10 +48,9 @@ public class Level2$frame extends ModuleBody {
           // not the Java method name.
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
         } 
-        return level2.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       } 
       case 5: {
-        Level2 level2 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)object;
@@ -61,7 +59,7 @@ public class Level2$frame extends ModuleBody {
         } 
         // apply methods return Object, so the primitive result is boxed into the shared Boolean
         // constants.
-        return level2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       } 
       case 10: {
         this.$main.addToFormDoAfterCreation(object);
@@ -97,7 +95,6 @@ public class Level2$frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object key, Object object) throws Throwable {
     switch (moduleMethod.selector) {
       case 2: {
-        Level2 level2 = this.$main;
         Symbol symbol;
         try {
           // Only the first argument is checked; the second value is passed on with any type.
@@ -105,13 +102,12 @@ public class Level2$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-form-environment", 1, key);
         } 
-        level2.addToFormEnvironment(symbol, object);
+        this.$main.addToFormEnvironment(symbol, object);
         return Values.empty;
       } 
       // This is the two-argument form of selector 3. The second value goes to the two-parameter
       // lookupInFormEnvironment overload.
       case 3: {
-        Level2 level2 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)key;
@@ -119,10 +115,9 @@ public class Level2$frame extends ModuleBody {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, key);
         } 
         // The result of the lookup is returned unchanged.
-        return level2.lookupInFormEnvironment(symbol, object);
+        return this.$main.lookupInFormEnvironment(symbol, object);
       } 
       case 6: {
-        Level2 level2 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)key;
@@ -130,7 +125,7 @@ public class Level2$frame extends ModuleBody {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, key);
         } 
         // Like the other void targets, this returns Values.empty after the call.
-        level2.addToGlobalVarEnvironment(symbol, object);
+        this.$main.addToGlobalVarEnvironment(symbol, object);
         return Values.empty;
       } 
       case 7: {
@@ -164,7 +159,6 @@ public class Level2$frame extends ModuleBody {
       case 13: {
         // Each argument is cast in order, and the first failing cast stops the call. Its WrongType
         // names that argument's own position, 1 through 4.
-        Level2 level2 = this.$main;
         Component component;
         try {
           component = (Component)object1;
@@ -190,7 +184,7 @@ public class Level2$frame extends ModuleBody {
           throw new WrongType(classCastException, "dispatchEvent", 4, object4);
         } 
         // The boolean from dispatchEvent is boxed into Boolean.TRUE or Boolean.FALSE.
-        return level2.dispatchEvent(component, str, str1, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, str, str1, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
       } 
     } 
     // Leaves unknown four-argument selectors to ModuleBody.

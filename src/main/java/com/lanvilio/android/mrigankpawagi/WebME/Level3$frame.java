@@ -36,7 +36,6 @@ public class Level3$frame extends ModuleBody
       return Values.empty;
     case 3: 
     {
-      Level3 form = this.$main;
       Symbol name;
       try
       {
@@ -50,11 +49,10 @@ public class Level3$frame extends ModuleBody
         // procedure and argument position 1, not a raw Java exception.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(name);
+      return this.$main.lookupInFormEnvironment(name);
     }
     case 5: 
     {
-      Level3 form = this.$main;
       Symbol name;
       try
       {
@@ -66,7 +64,7 @@ public class Level3$frame extends ModuleBody
       }
       // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE because callers expect an
       // Object.
-      if (form.isBoundInFormEnvironment(name)) {
+      if (this.$main.isBoundInFormEnvironment(name)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
@@ -151,7 +149,6 @@ public class Level3$frame extends ModuleBody
     // lookupInFormEnvironment together with the name.
     case 3: 
     {
-      Level3 form = this.$main;
       Symbol name;
       try
       {
@@ -161,14 +158,13 @@ public class Level3$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(name, arg2);
+      return this.$main.lookupInFormEnvironment(name, arg2);
     }
     // Selector 14 does no casts, and match2 accepts any two arguments for it.
     case 14: 
       return this.$main.lookupHandler(arg1, arg2);
     case 2: 
     {
-      Level3 form = this.$main;
       Symbol name;
       try
       {
@@ -180,12 +176,11 @@ public class Level3$frame extends ModuleBody
       }
       // Methods with no result return Values.empty, which gives the Scheme side zero values rather
       // than null.
-      form.addToFormEnvironment(name, arg2);
+      this.$main.addToFormEnvironment(name, arg2);
       return Values.empty;
     }
     case 6: 
     {
-      Level3 form = this.$main;
       Symbol name;
       try
       {
@@ -195,7 +190,7 @@ public class Level3$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(name, arg2);
+      this.$main.addToGlobalVarEnvironment(name, arg2);
       return Values.empty;
     }
     case 7: 
@@ -282,7 +277,6 @@ public class Level3$frame extends ModuleBody
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 13: 
     {
-      Level3 form = this.$main;
       Component component;
       try
       {
@@ -319,7 +313,7 @@ public class Level3$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      if (form.dispatchEvent(component, componentName, eventName, args)) {
+      if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
