@@ -165,26 +165,26 @@ public class Level2$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 1, object1);
         } 
-        String str;
+        String componentName;
         try {
-          str = (String)object2;
+          componentName = (String)object2;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 2, object2);
         } 
-        String str1;
+        String eventName;
         try {
-          str1 = (String)object3;
+          eventName = (String)object3;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 3, object3);
         } 
-        Object[] arrayOfObject;
+        Object[] args;
         try {
-          arrayOfObject = (Object[])object4;
+          args = (Object[])object4;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 4, object4);
         } 
         // The boolean from dispatchEvent is boxed into Boolean.TRUE or Boolean.FALSE.
-        return this.$main.dispatchEvent(component, str, str1, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       } 
     } 
     // Leaves unknown four-argument selectors to ModuleBody.

@@ -934,15 +934,15 @@ public class Level5$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 1, paramObject1);
         } 
-        String str2;
+        String componentName;
         try {
-          str2 = (String)paramObject2;
+          componentName = (String)paramObject2;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 2, paramObject2);
         } 
-        String str3;
+        String eventName;
         try {
-          str3 = (String)paramObject3;
+          eventName = (String)paramObject3;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 3, paramObject3);
         } 
@@ -953,7 +953,7 @@ public class Level5$frame extends ModuleBody {
           throw new WrongType(classCastException, "dispatchEvent", 4, paramObject4);
         } 
         // The boolean result of dispatchEvent is boxed into the shared Boolean constants.
-        return this.$main.dispatchEvent(component, str2, str3, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 8:
         break;
     } 
