@@ -1239,10 +1239,10 @@ public class Level3 extends Form implements Runnable {
       addToFormEnvironment(SYM_FORM, this);
       for (Object arg = events$Mnto$Mnregister; arg != LList.Empty; arg = ((Pair) arg).getCdr()) {
         Object eventInfo = ((Pair) arg).getCar();
-        Object car = lists.car.apply1(eventInfo);
-        String s = car == null ? null : car.toString();
-        car = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, s, car == null ? null : car.toString());
+        Object componentName = lists.car.apply1(eventInfo);
+        String componentNameString = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
       try {
         addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
