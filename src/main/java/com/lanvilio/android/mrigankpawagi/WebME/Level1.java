@@ -573,10 +573,10 @@ public class Level1 extends Form implements Runnable {
       addToFormEnvironment(SYM_FORM, this);
       for (Object arg = events$Mnto$Mnregister; arg != LList.Empty; arg = ((Pair) arg).getCdr()) {
         Object eventInfo = ((Pair) arg).getCar();
-        Object car = lists.car.apply1(eventInfo);
-        String s = car == null ? null : car.toString();
-        car = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, s, car == null ? null : car.toString());
+        Object name = lists.car.apply1(eventInfo);
+        String componentName = name == null ? null : name.toString();
+        name = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName, name == null ? null : name.toString());
       }
       try {
         addToGlobalVars(SYM_NULL_VALUE, nullValueThunkMethod);
