@@ -29,6 +29,6 @@ public class strings extends ModuleBody {
 
   @Override
   public Object applyN(ModuleMethod method, Object[] args) {
-    return method.selector == 1 ? stringAppend(args) : (Object) gnu.math.IntNum.make(args[0].toString().length());
+    return method.selector == 1 ? stringAppend(args) : gnu.math.IntNum.make(args[0].toString().length());
   }
 }

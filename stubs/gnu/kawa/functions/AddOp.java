@@ -18,7 +18,7 @@ public class AddOp {
         exact += number.longValue();
         inexact += number.doubleValue();
       }
-      return isExact ? IntNum.make(exact) : (Object) inexact;
+      return isExact ? IntNum.make(exact) : inexact;
     }
   };
 }
