@@ -432,10 +432,10 @@ public class Wrong extends Form implements Runnable {
       addToFormEnvironment(SYM_FORM, this);
       for (Object arg = events$Mnto$Mnregister; arg != LList.Empty; arg = ((Pair) arg).getCdr()) {
         Object eventInfo = ((Pair) arg).getCar();
-        Object name = lists.car.apply1(eventInfo);
-        String componentName = name == null ? null : name.toString();
-        name = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, componentName, name == null ? null : name.toString());
+        Object componentName = lists.car.apply1(eventInfo);
+        String componentNameString = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
       try {
         addToGlobalVars(SYM_NULL_VALUE, nullValueThunkMethod);
