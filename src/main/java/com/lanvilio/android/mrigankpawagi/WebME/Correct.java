@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -762,8 +761,6 @@ public class Correct extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
       LList argsList = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList symbolNames = LList.Empty;
       Object rest = argsList;
 
@@ -788,7 +785,7 @@ public class Correct extends Form implements Runnable {
          symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(symbolNames));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
 
       CharSequence sequence;
       try {

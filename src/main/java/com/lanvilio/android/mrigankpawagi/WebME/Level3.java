@@ -1192,8 +1192,8 @@ public class Level3 extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object title = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, title == null ? null : title.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable ex2) {
       throw rethrow(ex2);
     }

@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -916,8 +915,6 @@ public class Level6 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbolsArray)
       throws Throwable {
     LList symbols = LList.makeList(symbolsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -938,7 +935,7 @@ public class Level6 extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
     // names was built in reverse by prepending, so it is reversed back before joining.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
