@@ -1343,12 +1343,9 @@ public class Level4 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(final Symbol symbol, final Object valueIfUnbound) {
-        // hasEnvironment is true exactly when the form environment is non-null. A null environment
-        // gives n = 2, whose low bit is clear. A present environment gives n = 1, whose low bit is
-        // set. isBound is consulted only in the second case, so a form with no environment returns
-        // valueIfUnbound instead of failing.
-        final int n = ((this.form$Mnenvironment == null) ? 1 : 0) + 1;
-        final boolean hasEnvironment = (n & 1) != 0;
+        // isBound is consulted only when the form environment exists, so a form with no
+        // environment returns valueIfUnbound instead of failing.
+        final boolean hasEnvironment = this.form$Mnenvironment != null;
         // An unbound symbol and a missing environment both yield valueIfUnbound. The
         // single-argument overload passes FALSE, so with that overload FALSE is what an unknown
         // name produces.

@@ -702,11 +702,8 @@ public class Level6 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // the environment is only consulted once it exists
-    int i = this.form$Mnenvironment == null ? 1 : 0;i++;
-    // Worked through: a null environment gives i = 1 then 2, low bit 0, so defaultValue comes
-    // back. A present environment gives i = 0 then 1, low bit 1, so the binding is checked and
-    // returned if found.
-    boolean hasEnvironment = ((i & 0x1) != 0);return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
