@@ -727,367 +727,367 @@ public class Level5 extends Form implements Runnable {
 
   public final ModuleMethod back_ask$AfterChoosing;
 
-  static ModuleMethod lambda$Fn2;
+  static ModuleMethod nullValueThunkMethod;
 
-  static ModuleMethod lambda$Fn3;
+  static ModuleMethod scoreThunkMethod;
 
-  static ModuleMethod lambda$Fn4;
+  static ModuleMethod qThunkMethod;
 
-  static ModuleMethod lambda$Fn5;
+  static ModuleMethod choiceThunkMethod;
 
-  static ModuleMethod lambda$Fn6;
+  static ModuleMethod checkedThunkMethod;
 
-  static ModuleMethod lambda$Fn7;
+  static ModuleMethod keysThunkMethod;
 
-  static ModuleMethod lambda$Fn8;
+  static ModuleMethod formPropertiesThunkMethod;
 
-  static ModuleMethod lambda$Fn9;
+  static ModuleMethod horizontalArrangement1ReplInitMethod;
 
-  static ModuleMethod lambda$Fn10;
+  static ModuleMethod horizontalArrangement1InitMethod;
 
-  static ModuleMethod lambda$Fn11;
+  static ModuleMethod backReplInitMethod;
 
-  static ModuleMethod lambda$Fn12;
+  static ModuleMethod backInitMethod;
 
-  static ModuleMethod lambda$Fn13;
+  static ModuleMethod verticalScrollArrange1ReplInitMethod;
 
-  static ModuleMethod lambda$Fn14;
+  static ModuleMethod verticalScrollArrange1InitMethod;
 
-  static ModuleMethod lambda$Fn15;
+  static ModuleMethod label1ReplInitMethod;
 
-  static ModuleMethod lambda$Fn16;
+  static ModuleMethod label1InitMethod;
 
-  static ModuleMethod lambda$Fn17;
+  static ModuleMethod label2ReplInitMethod;
 
-  static ModuleMethod lambda$Fn18;
+  static ModuleMethod label2InitMethod;
 
-  static ModuleMethod lambda$Fn19;
+  static ModuleMethod factSocialReplInitMethod;
 
-  static ModuleMethod lambda$Fn20;
+  static ModuleMethod factSocialInitMethod;
 
-  static ModuleMethod lambda$Fn21;
+  static ModuleMethod q1ReplInitMethod;
 
-  static ModuleMethod lambda$Fn22;
+  static ModuleMethod q1InitMethod;
 
-  static ModuleMethod lambda$Fn23;
+  static ModuleMethod q1HeadReplInitMethod;
 
-  static ModuleMethod lambda$Fn24;
+  static ModuleMethod q1HeadInitMethod;
 
-  static ModuleMethod lambda$Fn25;
+  static ModuleMethod q1TextReplInitMethod;
 
-  static ModuleMethod lambda$Fn26;
+  static ModuleMethod q1TextInitMethod;
 
-  static ModuleMethod lambda$Fn27;
+  static ModuleMethod label3ReplInitMethod;
 
-  static ModuleMethod lambda$Fn28;
+  static ModuleMethod label3InitMethod;
 
-  static ModuleMethod lambda$Fn29;
+  static ModuleMethod q1AReplInitMethod;
 
-  static ModuleMethod lambda$Fn30;
+  static ModuleMethod q1AInitMethod;
 
-  static ModuleMethod lambda$Fn31;
+  static ModuleMethod label4ReplInitMethod;
 
-  static ModuleMethod lambda$Fn32;
+  static ModuleMethod label4InitMethod;
 
-  static ModuleMethod lambda$Fn33;
+  static ModuleMethod q1_1ReplInitMethod;
 
-  static ModuleMethod lambda$Fn34;
+  static ModuleMethod q1_1InitMethod;
 
-  static ModuleMethod lambda$Fn35;
+  static ModuleMethod q1BReplInitMethod;
 
-  static ModuleMethod lambda$Fn36;
+  static ModuleMethod q1BInitMethod;
 
-  static ModuleMethod lambda$Fn37;
+  static ModuleMethod label5ReplInitMethod;
 
-  static ModuleMethod lambda$Fn38;
+  static ModuleMethod label5InitMethod;
 
-  static ModuleMethod lambda$Fn39;
+  static ModuleMethod q1_2ReplInitMethod;
 
-  static ModuleMethod lambda$Fn40;
+  static ModuleMethod q1_2InitMethod;
 
-  static ModuleMethod lambda$Fn41;
+  static ModuleMethod q1CReplInitMethod;
 
-  static ModuleMethod lambda$Fn42;
+  static ModuleMethod q1CInitMethod;
 
-  static ModuleMethod lambda$Fn43;
+  static ModuleMethod label6ReplInitMethod;
 
-  static ModuleMethod lambda$Fn44;
+  static ModuleMethod label6InitMethod;
 
-  static ModuleMethod lambda$Fn45;
+  static ModuleMethod q1_3ReplInitMethod;
 
-  static ModuleMethod lambda$Fn46;
+  static ModuleMethod q1_3InitMethod;
 
-  static ModuleMethod lambda$Fn47;
+  static ModuleMethod label7ReplInitMethod;
 
-  static ModuleMethod lambda$Fn48;
+  static ModuleMethod label7InitMethod;
 
-  static ModuleMethod lambda$Fn49;
+  static ModuleMethod q1Nx1ReplInitMethod;
 
-  static ModuleMethod lambda$Fn50;
+  static ModuleMethod q1Nx1InitMethod;
 
-  static ModuleMethod lambda$Fn51;
+  static ModuleMethod q1VerdictReplInitMethod;
 
-  static ModuleMethod lambda$Fn52;
+  static ModuleMethod q1VerdictInitMethod;
 
-  static ModuleMethod lambda$Fn53;
+  static ModuleMethod q1TipReplInitMethod;
 
-  static ModuleMethod lambda$Fn54;
+  static ModuleMethod q1TipInitMethod;
 
-  static ModuleMethod lambda$Fn55;
+  static ModuleMethod label8ReplInitMethod;
 
-  static ModuleMethod lambda$Fn56;
+  static ModuleMethod label8InitMethod;
 
-  static ModuleMethod lambda$Fn57;
+  static ModuleMethod q1Nx2ReplInitMethod;
 
-  static ModuleMethod lambda$Fn58;
+  static ModuleMethod q1Nx2InitMethod;
 
-  static ModuleMethod lambda$Fn59;
+  static ModuleMethod label9ReplInitMethod;
 
-  static ModuleMethod lambda$Fn60;
+  static ModuleMethod label9InitMethod;
 
-  static ModuleMethod lambda$Fn61;
+  static ModuleMethod q2ReplInitMethod;
 
-  static ModuleMethod lambda$Fn62;
+  static ModuleMethod q2InitMethod;
 
-  static ModuleMethod lambda$Fn63;
+  static ModuleMethod q2HeadReplInitMethod;
 
-  static ModuleMethod lambda$Fn64;
+  static ModuleMethod q2HeadInitMethod;
 
-  static ModuleMethod lambda$Fn65;
+  static ModuleMethod q2TextReplInitMethod;
 
-  static ModuleMethod lambda$Fn66;
+  static ModuleMethod q2TextInitMethod;
 
-  static ModuleMethod lambda$Fn67;
+  static ModuleMethod label10ReplInitMethod;
 
-  static ModuleMethod lambda$Fn68;
+  static ModuleMethod label10InitMethod;
 
-  static ModuleMethod lambda$Fn69;
+  static ModuleMethod label11ReplInitMethod;
 
-  static ModuleMethod lambda$Fn70;
+  static ModuleMethod label11InitMethod;
 
-  static ModuleMethod lambda$Fn71;
+  static ModuleMethod q2_1ReplInitMethod;
 
-  static ModuleMethod lambda$Fn72;
+  static ModuleMethod q2_1InitMethod;
 
-  static ModuleMethod lambda$Fn73;
+  static ModuleMethod label12ReplInitMethod;
 
-  static ModuleMethod lambda$Fn74;
+  static ModuleMethod label12InitMethod;
 
-  static ModuleMethod lambda$Fn75;
+  static ModuleMethod q2_2ReplInitMethod;
 
-  static ModuleMethod lambda$Fn76;
+  static ModuleMethod q2_2InitMethod;
 
-  static ModuleMethod lambda$Fn77;
+  static ModuleMethod label13ReplInitMethod;
 
-  static ModuleMethod lambda$Fn78;
+  static ModuleMethod label13InitMethod;
 
-  static ModuleMethod lambda$Fn79;
+  static ModuleMethod q2_3ReplInitMethod;
 
-  static ModuleMethod lambda$Fn80;
+  static ModuleMethod q2_3InitMethod;
 
-  static ModuleMethod lambda$Fn81;
+  static ModuleMethod label14ReplInitMethod;
 
-  static ModuleMethod lambda$Fn82;
+  static ModuleMethod label14InitMethod;
 
-  static ModuleMethod lambda$Fn83;
+  static ModuleMethod q2_4ReplInitMethod;
 
-  static ModuleMethod lambda$Fn84;
+  static ModuleMethod q2_4InitMethod;
 
-  static ModuleMethod lambda$Fn85;
+  static ModuleMethod label15ReplInitMethod;
 
-  static ModuleMethod lambda$Fn86;
+  static ModuleMethod label15InitMethod;
 
-  static ModuleMethod lambda$Fn87;
+  static ModuleMethod q2Nx1ReplInitMethod;
 
-  static ModuleMethod lambda$Fn88;
+  static ModuleMethod q2Nx1InitMethod;
 
-  static ModuleMethod lambda$Fn89;
+  static ModuleMethod q2VerdictReplInitMethod;
 
-  static ModuleMethod lambda$Fn90;
+  static ModuleMethod q2VerdictInitMethod;
 
-  static ModuleMethod lambda$Fn91;
+  static ModuleMethod q2TipReplInitMethod;
 
-  static ModuleMethod lambda$Fn92;
+  static ModuleMethod q2TipInitMethod;
 
-  static ModuleMethod lambda$Fn93;
+  static ModuleMethod q2Nx2ReplInitMethod;
 
-  static ModuleMethod lambda$Fn94;
+  static ModuleMethod q2Nx2InitMethod;
 
-  static ModuleMethod lambda$Fn95;
+  static ModuleMethod q3ReplInitMethod;
 
-  static ModuleMethod lambda$Fn96;
+  static ModuleMethod q3InitMethod;
 
-  static ModuleMethod lambda$Fn97;
+  static ModuleMethod q3HeadReplInitMethod;
 
-  static ModuleMethod lambda$Fn98;
+  static ModuleMethod q3HeadInitMethod;
 
-  static ModuleMethod lambda$Fn99;
+  static ModuleMethod q3TextReplInitMethod;
 
-  static ModuleMethod lambda$Fn100;
+  static ModuleMethod q3TextInitMethod;
 
-  static ModuleMethod lambda$Fn101;
+  static ModuleMethod label16ReplInitMethod;
 
-  static ModuleMethod lambda$Fn102;
+  static ModuleMethod label16InitMethod;
 
-  static ModuleMethod lambda$Fn103;
+  static ModuleMethod label17ReplInitMethod;
 
-  static ModuleMethod lambda$Fn104;
+  static ModuleMethod label17InitMethod;
 
-  static ModuleMethod lambda$Fn105;
+  static ModuleMethod q3_1ReplInitMethod;
 
-  static ModuleMethod lambda$Fn106;
+  static ModuleMethod q3_1InitMethod;
 
-  static ModuleMethod lambda$Fn107;
+  static ModuleMethod label18ReplInitMethod;
 
-  static ModuleMethod lambda$Fn108;
+  static ModuleMethod label18InitMethod;
 
-  static ModuleMethod lambda$Fn109;
+  static ModuleMethod q3_2ReplInitMethod;
 
-  static ModuleMethod lambda$Fn110;
+  static ModuleMethod q3_2InitMethod;
 
-  static ModuleMethod lambda$Fn111;
+  static ModuleMethod label19ReplInitMethod;
 
-  static ModuleMethod lambda$Fn112;
+  static ModuleMethod label19InitMethod;
 
-  static ModuleMethod lambda$Fn113;
+  static ModuleMethod q3_3ReplInitMethod;
 
-  static ModuleMethod lambda$Fn114;
+  static ModuleMethod q3_3InitMethod;
 
-  static ModuleMethod lambda$Fn115;
+  static ModuleMethod label20ReplInitMethod;
 
-  static ModuleMethod lambda$Fn116;
+  static ModuleMethod label20InitMethod;
 
-  static ModuleMethod lambda$Fn117;
+  static ModuleMethod q3Nx1ReplInitMethod;
 
-  static ModuleMethod lambda$Fn118;
+  static ModuleMethod q3Nx1InitMethod;
 
-  static ModuleMethod lambda$Fn119;
+  static ModuleMethod q3VerdictReplInitMethod;
 
-  static ModuleMethod lambda$Fn120;
+  static ModuleMethod q3VerdictInitMethod;
 
-  static ModuleMethod lambda$Fn121;
+  static ModuleMethod q3TipReplInitMethod;
 
-  static ModuleMethod lambda$Fn122;
+  static ModuleMethod q3TipInitMethod;
 
-  static ModuleMethod lambda$Fn123;
+  static ModuleMethod label21ReplInitMethod;
 
-  static ModuleMethod lambda$Fn124;
+  static ModuleMethod label21InitMethod;
 
-  static ModuleMethod lambda$Fn125;
+  static ModuleMethod q3Nx2ReplInitMethod;
 
-  static ModuleMethod lambda$Fn126;
+  static ModuleMethod q3Nx2InitMethod;
 
-  static ModuleMethod lambda$Fn127;
+  static ModuleMethod q4ReplInitMethod;
 
-  static ModuleMethod lambda$Fn128;
+  static ModuleMethod q4InitMethod;
 
-  static ModuleMethod lambda$Fn129;
+  static ModuleMethod q4HeadReplInitMethod;
 
-  static ModuleMethod lambda$Fn130;
+  static ModuleMethod q4HeadInitMethod;
 
-  static ModuleMethod lambda$Fn131;
+  static ModuleMethod q4TextReplInitMethod;
 
-  static ModuleMethod lambda$Fn132;
+  static ModuleMethod q4TextInitMethod;
 
-  static ModuleMethod lambda$Fn133;
+  static ModuleMethod label22ReplInitMethod;
 
-  static ModuleMethod lambda$Fn134;
+  static ModuleMethod label22InitMethod;
 
-  static ModuleMethod lambda$Fn135;
+  static ModuleMethod q4R1ReplInitMethod;
 
-  static ModuleMethod lambda$Fn136;
+  static ModuleMethod q4R1InitMethod;
 
-  static ModuleMethod lambda$Fn137;
+  static ModuleMethod label23ReplInitMethod;
 
-  static ModuleMethod lambda$Fn138;
+  static ModuleMethod label23InitMethod;
 
-  static ModuleMethod lambda$Fn139;
+  static ModuleMethod q4_1ReplInitMethod;
 
-  static ModuleMethod lambda$Fn140;
+  static ModuleMethod q4_1InitMethod;
 
-  static ModuleMethod lambda$Fn141;
+  static ModuleMethod q4R2ReplInitMethod;
 
-  static ModuleMethod lambda$Fn142;
+  static ModuleMethod q4R2InitMethod;
 
-  static ModuleMethod lambda$Fn143;
+  static ModuleMethod label24ReplInitMethod;
 
-  static ModuleMethod lambda$Fn144;
+  static ModuleMethod label24InitMethod;
 
-  static ModuleMethod lambda$Fn145;
+  static ModuleMethod q4_2ReplInitMethod;
 
-  static ModuleMethod lambda$Fn146;
+  static ModuleMethod q4_2InitMethod;
 
-  static ModuleMethod lambda$Fn147;
+  static ModuleMethod q4R3ReplInitMethod;
 
-  static ModuleMethod lambda$Fn148;
+  static ModuleMethod q4R3InitMethod;
 
-  static ModuleMethod lambda$Fn149;
+  static ModuleMethod label25ReplInitMethod;
 
-  static ModuleMethod lambda$Fn150;
+  static ModuleMethod label25InitMethod;
 
-  static ModuleMethod lambda$Fn151;
+  static ModuleMethod q4_3ReplInitMethod;
 
-  static ModuleMethod lambda$Fn152;
+  static ModuleMethod q4_3InitMethod;
 
-  static ModuleMethod lambda$Fn153;
+  static ModuleMethod q4R4ReplInitMethod;
 
-  static ModuleMethod lambda$Fn154;
+  static ModuleMethod q4R4InitMethod;
 
-  static ModuleMethod lambda$Fn155;
+  static ModuleMethod label26ReplInitMethod;
 
-  static ModuleMethod lambda$Fn156;
+  static ModuleMethod label26InitMethod;
 
-  static ModuleMethod lambda$Fn157;
+  static ModuleMethod q4_4ReplInitMethod;
 
-  static ModuleMethod lambda$Fn158;
+  static ModuleMethod q4_4InitMethod;
 
-  static ModuleMethod lambda$Fn159;
+  static ModuleMethod q4R5ReplInitMethod;
 
-  static ModuleMethod lambda$Fn160;
+  static ModuleMethod q4R5InitMethod;
 
-  static ModuleMethod lambda$Fn161;
+  static ModuleMethod label27ReplInitMethod;
 
-  static ModuleMethod lambda$Fn162;
+  static ModuleMethod label27InitMethod;
 
-  static ModuleMethod lambda$Fn163;
+  static ModuleMethod q4_5ReplInitMethod;
 
-  static ModuleMethod lambda$Fn164;
+  static ModuleMethod q4_5InitMethod;
 
-  static ModuleMethod lambda$Fn165;
+  static ModuleMethod q4R6ReplInitMethod;
 
-  static ModuleMethod lambda$Fn166;
+  static ModuleMethod q4R6InitMethod;
 
-  static ModuleMethod lambda$Fn167;
+  static ModuleMethod label28ReplInitMethod;
 
-  static ModuleMethod lambda$Fn168;
+  static ModuleMethod label28InitMethod;
 
-  static ModuleMethod lambda$Fn169;
+  static ModuleMethod q4_6ReplInitMethod;
 
-  static ModuleMethod lambda$Fn170;
+  static ModuleMethod q4_6InitMethod;
 
-  static ModuleMethod lambda$Fn171;
+  static ModuleMethod label29ReplInitMethod;
 
-  static ModuleMethod lambda$Fn172;
+  static ModuleMethod label29InitMethod;
 
-  static ModuleMethod lambda$Fn173;
+  static ModuleMethod q4Nx1ReplInitMethod;
 
-  static ModuleMethod lambda$Fn174;
+  static ModuleMethod q4Nx1InitMethod;
 
-  static ModuleMethod lambda$Fn175;
+  static ModuleMethod q4VerdictReplInitMethod;
 
-  static ModuleMethod lambda$Fn176;
+  static ModuleMethod q4VerdictInitMethod;
 
-  static ModuleMethod lambda$Fn177;
+  static ModuleMethod q4TipReplInitMethod;
 
-  static ModuleMethod lambda$Fn178;
+  static ModuleMethod q4TipInitMethod;
 
-  static ModuleMethod lambda$Fn179;
+  static ModuleMethod q4Nx2ReplInitMethod;
 
-  static ModuleMethod lambda$Fn180;
+  static ModuleMethod q4Nx2InitMethod;
 
-  static ModuleMethod lambda$Fn181;
+  static ModuleMethod label30ReplInitMethod;
 
-  static ModuleMethod lambda$Fn182;
+  static ModuleMethod label30InitMethod;
 
   public final void run(CallContext ctx) throws Throwable {
     Consumer result = ctx.consumer;
@@ -1106,27 +1106,27 @@ public class Level5 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE, N0), result);
     } else {
-      addToGlobalVars(SYM_G_SCORE, lambda$Fn3);
+      addToGlobalVars(SYM_G_SCORE, scoreThunkMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_Q, N1), result);
     } else {
-      addToGlobalVars(SYM_G_Q, lambda$Fn4);
+      addToGlobalVars(SYM_G_Q, qThunkMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CHOICE, N0), result);
     } else {
-      addToGlobalVars(SYM_G_CHOICE, lambda$Fn5);
+      addToGlobalVars(SYM_G_CHOICE, choiceThunkMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CHECKED, Boolean.FALSE), result);
     } else {
-      addToGlobalVars(SYM_G_CHECKED, lambda$Fn6);
+      addToGlobalVars(SYM_G_CHECKED, checkedThunkMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_KEYS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(N2, "FTFT", "FTT", "TFFTFT"), LOC_KEYS, "make a list")), result);
     } else {
-      addToGlobalVars(SYM_G_KEYS, lambda$Fn7);
+      addToGlobalVars(SYM_G_KEYS, keysThunkMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_LEVEL5, SYM_ABOUT_SCREEN, "WebME is created by Jordan Ellis, as a step towards making the World Wide Web Safer for all and promoting CyberSecurity, thus being a WEB RANGER.<!--", SYM_TEXT_TYPE);
@@ -1137,7 +1137,7 @@ public class Level5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_LEVEL5, SYM_TITLE, "WebMe - Level 5", SYM_TEXT_TYPE);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_LEVEL5, SYM_TITLE_BAR_COLOR, BAR_COLOR, SYM_NUMBER), result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn8));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunkMethod));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_LEVEL5_INITIALIZE, Level5$Initialize);
@@ -1161,15 +1161,15 @@ public class Level5 extends Form implements Runnable {
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL5, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL5, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInitMethod), result);
     } else {
-      addToComponents(SYM_LEVEL5, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn10);
+      addToComponents(SYM_LEVEL5, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitMethod);
     }
     back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS, SYM_BACK, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS, SYM_BACK, backReplInitMethod), result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS, SYM_BACK, lambda$Fn12);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS, SYM_BACK, backInitMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BACK_CLICK, back$Click);
@@ -1183,27 +1183,27 @@ public class Level5 extends Form implements Runnable {
     }
     Vertical_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL5, VERTICAL_SCROLL_ARRANGEMENT_CLASS, SYM_VERTICAL_SCROLL_ARRANGE1, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_LEVEL5, VERTICAL_SCROLL_ARRANGEMENT_CLASS, SYM_VERTICAL_SCROLL_ARRANGE1, verticalScrollArrange1ReplInitMethod), result);
     } else {
-      addToComponents(SYM_LEVEL5, VERTICAL_SCROLL_ARRANGEMENT_CLASS, SYM_VERTICAL_SCROLL_ARRANGE1, lambda$Fn14);
+      addToComponents(SYM_LEVEL5, VERTICAL_SCROLL_ARRANGEMENT_CLASS, SYM_VERTICAL_SCROLL_ARRANGE1, verticalScrollArrange1InitMethod);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL_CLASS, SYM_LABEL1, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL_CLASS, SYM_LABEL1, label1ReplInitMethod), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL_CLASS, SYM_LABEL1, lambda$Fn16);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL_CLASS, SYM_LABEL1, label1InitMethod);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL_CLASS, SYM_LABEL2, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL_CLASS, SYM_LABEL2, label2ReplInitMethod), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL_CLASS, SYM_LABEL2, lambda$Fn18);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL_CLASS, SYM_LABEL2, label2InitMethod);
     }
     fact_social = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, BUTTON_CLASS, SYM_FACT_SOCIAL, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, BUTTON_CLASS, SYM_FACT_SOCIAL, factSocialReplInitMethod), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, BUTTON_CLASS, SYM_FACT_SOCIAL, lambda$Fn20);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, BUTTON_CLASS, SYM_FACT_SOCIAL, factSocialInitMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_FACT_SOCIAL_CLICK, fact_social$Click);
@@ -1217,45 +1217,45 @@ public class Level5 extends Form implements Runnable {
     }
     q1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, SYM_Q1, lambda$Fn21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, SYM_Q1, q1ReplInitMethod), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, SYM_Q1, lambda$Fn22);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, SYM_Q1, q1InitMethod);
     }
     q1_head = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q1, LABEL_CLASS, SYM_Q1_HEAD, lambda$Fn23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q1, LABEL_CLASS, SYM_Q1_HEAD, q1HeadReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q1, LABEL_CLASS, SYM_Q1_HEAD, lambda$Fn24);
+      addToComponents(SYM_Q1, LABEL_CLASS, SYM_Q1_HEAD, q1HeadInitMethod);
     }
     q1_text = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q1, LABEL_CLASS, SYM_Q1_TEXT, lambda$Fn25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q1, LABEL_CLASS, SYM_Q1_TEXT, q1TextReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q1, LABEL_CLASS, SYM_Q1_TEXT, lambda$Fn26);
+      addToComponents(SYM_Q1, LABEL_CLASS, SYM_Q1_TEXT, q1TextInitMethod);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q1, LABEL_CLASS, SYM_LABEL3, lambda$Fn27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q1, LABEL_CLASS, SYM_LABEL3, label3ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q1, LABEL_CLASS, SYM_LABEL3, lambda$Fn28);
+      addToComponents(SYM_Q1, LABEL_CLASS, SYM_LABEL3, label3InitMethod);
     }
     q1_a = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_Q1_A, lambda$Fn29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_Q1_A, q1AReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_Q1_A, lambda$Fn30);
+      addToComponents(SYM_Q1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_Q1_A, q1AInitMethod);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q1_A, LABEL_CLASS, SYM_LABEL4, lambda$Fn31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q1_A, LABEL_CLASS, SYM_LABEL4, label4ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q1_A, LABEL_CLASS, SYM_LABEL4, lambda$Fn32);
+      addToComponents(SYM_Q1_A, LABEL_CLASS, SYM_LABEL4, label4InitMethod);
     }
     q1_1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q1_A, BUTTON_CLASS, SYM_Q1_1, lambda$Fn33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q1_A, BUTTON_CLASS, SYM_Q1_1, q1_1ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q1_A, BUTTON_CLASS, SYM_Q1_1, lambda$Fn34);
+      addToComponents(SYM_Q1_A, BUTTON_CLASS, SYM_Q1_1, q1_1InitMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Q1_1_CLICK, q1_1$Click);
@@ -1269,21 +1269,21 @@ public class Level5 extends Form implements Runnable {
     }
     q1_b = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_Q1_B, lambda$Fn35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_Q1_B, q1BReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_Q1_B, lambda$Fn36);
+      addToComponents(SYM_Q1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_Q1_B, q1BInitMethod);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q1_B, LABEL_CLASS, SYM_LABEL5, lambda$Fn37), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q1_B, LABEL_CLASS, SYM_LABEL5, label5ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q1_B, LABEL_CLASS, SYM_LABEL5, lambda$Fn38);
+      addToComponents(SYM_Q1_B, LABEL_CLASS, SYM_LABEL5, label5InitMethod);
     }
     q1_2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q1_B, BUTTON_CLASS, SYM_Q1_2, lambda$Fn39), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q1_B, BUTTON_CLASS, SYM_Q1_2, q1_2ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q1_B, BUTTON_CLASS, SYM_Q1_2, lambda$Fn40);
+      addToComponents(SYM_Q1_B, BUTTON_CLASS, SYM_Q1_2, q1_2InitMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Q1_2_CLICK, q1_2$Click);
@@ -1297,21 +1297,21 @@ public class Level5 extends Form implements Runnable {
     }
     q1_c = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_Q1_C, lambda$Fn41), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_Q1_C, q1CReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_Q1_C, lambda$Fn42);
+      addToComponents(SYM_Q1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_Q1_C, q1CInitMethod);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q1_C, LABEL_CLASS, SYM_LABEL6, lambda$Fn43), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q1_C, LABEL_CLASS, SYM_LABEL6, label6ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q1_C, LABEL_CLASS, SYM_LABEL6, lambda$Fn44);
+      addToComponents(SYM_Q1_C, LABEL_CLASS, SYM_LABEL6, label6InitMethod);
     }
     q1_3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q1_C, BUTTON_CLASS, SYM_Q1_3, lambda$Fn45), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q1_C, BUTTON_CLASS, SYM_Q1_3, q1_3ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q1_C, BUTTON_CLASS, SYM_Q1_3, lambda$Fn46);
+      addToComponents(SYM_Q1_C, BUTTON_CLASS, SYM_Q1_3, q1_3InitMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Q1_3_CLICK, q1_3$Click);
@@ -1325,15 +1325,15 @@ public class Level5 extends Form implements Runnable {
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q1, LABEL_CLASS, SYM_LABEL7, lambda$Fn47), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q1, LABEL_CLASS, SYM_LABEL7, label7ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q1, LABEL_CLASS, SYM_LABEL7, lambda$Fn48);
+      addToComponents(SYM_Q1, LABEL_CLASS, SYM_LABEL7, label7InitMethod);
     }
     q1_nx1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q1, BUTTON_CLASS, SYM_Q1_NX1, lambda$Fn49), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q1, BUTTON_CLASS, SYM_Q1_NX1, q1Nx1ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q1, BUTTON_CLASS, SYM_Q1_NX1, lambda$Fn50);
+      addToComponents(SYM_Q1, BUTTON_CLASS, SYM_Q1_NX1, q1Nx1InitMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Q1_NX1_CLICK, q1_nx1$Click);
@@ -1347,27 +1347,27 @@ public class Level5 extends Form implements Runnable {
     }
     q1_verdict = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q1, LABEL_CLASS, SYM_Q1_VERDICT, lambda$Fn51), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q1, LABEL_CLASS, SYM_Q1_VERDICT, q1VerdictReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q1, LABEL_CLASS, SYM_Q1_VERDICT, lambda$Fn52);
+      addToComponents(SYM_Q1, LABEL_CLASS, SYM_Q1_VERDICT, q1VerdictInitMethod);
     }
     q1_tip = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q1, LABEL_CLASS, SYM_Q1_TIP, lambda$Fn53), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q1, LABEL_CLASS, SYM_Q1_TIP, q1TipReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q1, LABEL_CLASS, SYM_Q1_TIP, lambda$Fn54);
+      addToComponents(SYM_Q1, LABEL_CLASS, SYM_Q1_TIP, q1TipInitMethod);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q1, LABEL_CLASS, SYM_LABEL8, lambda$Fn55), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q1, LABEL_CLASS, SYM_LABEL8, label8ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q1, LABEL_CLASS, SYM_LABEL8, lambda$Fn56);
+      addToComponents(SYM_Q1, LABEL_CLASS, SYM_LABEL8, label8InitMethod);
     }
     q1_nx2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q1, BUTTON_CLASS, SYM_Q1_NX2, lambda$Fn57), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q1, BUTTON_CLASS, SYM_Q1_NX2, q1Nx2ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q1, BUTTON_CLASS, SYM_Q1_NX2, lambda$Fn58);
+      addToComponents(SYM_Q1, BUTTON_CLASS, SYM_Q1_NX2, q1Nx2InitMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Q1_NX2_CLICK, q1_nx2$Click);
@@ -1381,45 +1381,45 @@ public class Level5 extends Form implements Runnable {
     }
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q1, LABEL_CLASS, SYM_LABEL9, lambda$Fn59), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q1, LABEL_CLASS, SYM_LABEL9, label9ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q1, LABEL_CLASS, SYM_LABEL9, lambda$Fn60);
+      addToComponents(SYM_Q1, LABEL_CLASS, SYM_LABEL9, label9InitMethod);
     }
     q2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, SYM_Q2, lambda$Fn61), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, SYM_Q2, q2ReplInitMethod), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, SYM_Q2, lambda$Fn62);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, SYM_Q2, q2InitMethod);
     }
     q2_head = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q2, LABEL_CLASS, SYM_Q2_HEAD, lambda$Fn63), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q2, LABEL_CLASS, SYM_Q2_HEAD, q2HeadReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q2, LABEL_CLASS, SYM_Q2_HEAD, lambda$Fn64);
+      addToComponents(SYM_Q2, LABEL_CLASS, SYM_Q2_HEAD, q2HeadInitMethod);
     }
     q2_text = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q2, LABEL_CLASS, SYM_Q2_TEXT, lambda$Fn65), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q2, LABEL_CLASS, SYM_Q2_TEXT, q2TextReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q2, LABEL_CLASS, SYM_Q2_TEXT, lambda$Fn66);
+      addToComponents(SYM_Q2, LABEL_CLASS, SYM_Q2_TEXT, q2TextInitMethod);
     }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q2, LABEL_CLASS, SYM_LABEL10, lambda$Fn67), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q2, LABEL_CLASS, SYM_LABEL10, label10ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q2, LABEL_CLASS, SYM_LABEL10, lambda$Fn68);
+      addToComponents(SYM_Q2, LABEL_CLASS, SYM_LABEL10, label10InitMethod);
     }
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q2, LABEL_CLASS, SYM_LABEL11, lambda$Fn69), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q2, LABEL_CLASS, SYM_LABEL11, label11ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q2, LABEL_CLASS, SYM_LABEL11, lambda$Fn70);
+      addToComponents(SYM_Q2, LABEL_CLASS, SYM_LABEL11, label11InitMethod);
     }
     q2_1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q2, CHECK_BOX_CLASS, SYM_Q2_1, lambda$Fn71), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q2, CHECK_BOX_CLASS, SYM_Q2_1, q2_1ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q2, CHECK_BOX_CLASS, SYM_Q2_1, lambda$Fn72);
+      addToComponents(SYM_Q2, CHECK_BOX_CLASS, SYM_Q2_1, q2_1InitMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Q2_1_CHANGED, q2_1$Changed);
@@ -1433,15 +1433,15 @@ public class Level5 extends Form implements Runnable {
     }
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q2, LABEL_CLASS, SYM_LABEL12, lambda$Fn73), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q2, LABEL_CLASS, SYM_LABEL12, label12ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q2, LABEL_CLASS, SYM_LABEL12, lambda$Fn74);
+      addToComponents(SYM_Q2, LABEL_CLASS, SYM_LABEL12, label12InitMethod);
     }
     q2_2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q2, CHECK_BOX_CLASS, SYM_Q2_2, lambda$Fn75), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q2, CHECK_BOX_CLASS, SYM_Q2_2, q2_2ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q2, CHECK_BOX_CLASS, SYM_Q2_2, lambda$Fn76);
+      addToComponents(SYM_Q2, CHECK_BOX_CLASS, SYM_Q2_2, q2_2InitMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Q2_2_CHANGED, q2_2$Changed);
@@ -1455,15 +1455,15 @@ public class Level5 extends Form implements Runnable {
     }
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q2, LABEL_CLASS, SYM_LABEL13, lambda$Fn77), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q2, LABEL_CLASS, SYM_LABEL13, label13ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q2, LABEL_CLASS, SYM_LABEL13, lambda$Fn78);
+      addToComponents(SYM_Q2, LABEL_CLASS, SYM_LABEL13, label13InitMethod);
     }
     q2_3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q2, CHECK_BOX_CLASS, SYM_Q2_3, lambda$Fn79), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q2, CHECK_BOX_CLASS, SYM_Q2_3, q2_3ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q2, CHECK_BOX_CLASS, SYM_Q2_3, lambda$Fn80);
+      addToComponents(SYM_Q2, CHECK_BOX_CLASS, SYM_Q2_3, q2_3InitMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Q2_3_CHANGED, q2_3$Changed);
@@ -1477,15 +1477,15 @@ public class Level5 extends Form implements Runnable {
     }
     Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q2, LABEL_CLASS, SYM_LABEL14, lambda$Fn81), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q2, LABEL_CLASS, SYM_LABEL14, label14ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q2, LABEL_CLASS, SYM_LABEL14, lambda$Fn82);
+      addToComponents(SYM_Q2, LABEL_CLASS, SYM_LABEL14, label14InitMethod);
     }
     q2_4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q2, CHECK_BOX_CLASS, SYM_Q2_4, lambda$Fn83), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q2, CHECK_BOX_CLASS, SYM_Q2_4, q2_4ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q2, CHECK_BOX_CLASS, SYM_Q2_4, lambda$Fn84);
+      addToComponents(SYM_Q2, CHECK_BOX_CLASS, SYM_Q2_4, q2_4InitMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Q2_4_CHANGED, q2_4$Changed);
@@ -1499,15 +1499,15 @@ public class Level5 extends Form implements Runnable {
     }
     Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q2, LABEL_CLASS, SYM_LABEL15, lambda$Fn85), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q2, LABEL_CLASS, SYM_LABEL15, label15ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q2, LABEL_CLASS, SYM_LABEL15, lambda$Fn86);
+      addToComponents(SYM_Q2, LABEL_CLASS, SYM_LABEL15, label15InitMethod);
     }
     q2_nx1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q2, BUTTON_CLASS, SYM_Q2_NX1, lambda$Fn87), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q2, BUTTON_CLASS, SYM_Q2_NX1, q2Nx1ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q2, BUTTON_CLASS, SYM_Q2_NX1, lambda$Fn88);
+      addToComponents(SYM_Q2, BUTTON_CLASS, SYM_Q2_NX1, q2Nx1InitMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Q2_NX1_CLICK, q2_nx1$Click);
@@ -1521,21 +1521,21 @@ public class Level5 extends Form implements Runnable {
     }
     q2_verdict = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q2, LABEL_CLASS, SYM_Q2_VERDICT, lambda$Fn89), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q2, LABEL_CLASS, SYM_Q2_VERDICT, q2VerdictReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q2, LABEL_CLASS, SYM_Q2_VERDICT, lambda$Fn90);
+      addToComponents(SYM_Q2, LABEL_CLASS, SYM_Q2_VERDICT, q2VerdictInitMethod);
     }
     q2_tip = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q2, LABEL_CLASS, SYM_Q2_TIP, lambda$Fn91), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q2, LABEL_CLASS, SYM_Q2_TIP, q2TipReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q2, LABEL_CLASS, SYM_Q2_TIP, lambda$Fn92);
+      addToComponents(SYM_Q2, LABEL_CLASS, SYM_Q2_TIP, q2TipInitMethod);
     }
     q2_nx2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q2, BUTTON_CLASS, SYM_Q2_NX2, lambda$Fn93), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q2, BUTTON_CLASS, SYM_Q2_NX2, q2Nx2ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q2, BUTTON_CLASS, SYM_Q2_NX2, lambda$Fn94);
+      addToComponents(SYM_Q2, BUTTON_CLASS, SYM_Q2_NX2, q2Nx2InitMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Q2_NX2_CLICK, q2_nx2$Click);
@@ -1549,39 +1549,39 @@ public class Level5 extends Form implements Runnable {
     }
     q3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, SYM_Q3, lambda$Fn95), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, SYM_Q3, q3ReplInitMethod), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, SYM_Q3, lambda$Fn96);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, SYM_Q3, q3InitMethod);
     }
     q3_head = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q3, LABEL_CLASS, SYM_Q3_HEAD, lambda$Fn97), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q3, LABEL_CLASS, SYM_Q3_HEAD, q3HeadReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q3, LABEL_CLASS, SYM_Q3_HEAD, lambda$Fn98);
+      addToComponents(SYM_Q3, LABEL_CLASS, SYM_Q3_HEAD, q3HeadInitMethod);
     }
     q3_text = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q3, LABEL_CLASS, SYM_Q3_TEXT, lambda$Fn99), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q3, LABEL_CLASS, SYM_Q3_TEXT, q3TextReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q3, LABEL_CLASS, SYM_Q3_TEXT, lambda$Fn100);
+      addToComponents(SYM_Q3, LABEL_CLASS, SYM_Q3_TEXT, q3TextInitMethod);
     }
     Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q3, LABEL_CLASS, SYM_LABEL16, lambda$Fn101), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q3, LABEL_CLASS, SYM_LABEL16, label16ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q3, LABEL_CLASS, SYM_LABEL16, lambda$Fn102);
+      addToComponents(SYM_Q3, LABEL_CLASS, SYM_LABEL16, label16InitMethod);
     }
     Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q3, LABEL_CLASS, SYM_LABEL17, lambda$Fn103), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q3, LABEL_CLASS, SYM_LABEL17, label17ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q3, LABEL_CLASS, SYM_LABEL17, lambda$Fn104);
+      addToComponents(SYM_Q3, LABEL_CLASS, SYM_LABEL17, label17InitMethod);
     }
     q3_1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q3, CHECK_BOX_CLASS, SYM_Q3_1, lambda$Fn105), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q3, CHECK_BOX_CLASS, SYM_Q3_1, q3_1ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q3, CHECK_BOX_CLASS, SYM_Q3_1, lambda$Fn106);
+      addToComponents(SYM_Q3, CHECK_BOX_CLASS, SYM_Q3_1, q3_1InitMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Q3_1_CHANGED, q3_1$Changed);
@@ -1595,15 +1595,15 @@ public class Level5 extends Form implements Runnable {
     }
     Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q3, LABEL_CLASS, SYM_LABEL18, lambda$Fn107), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q3, LABEL_CLASS, SYM_LABEL18, label18ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q3, LABEL_CLASS, SYM_LABEL18, lambda$Fn108);
+      addToComponents(SYM_Q3, LABEL_CLASS, SYM_LABEL18, label18InitMethod);
     }
     q3_2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q3, CHECK_BOX_CLASS, SYM_Q3_2, lambda$Fn109), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q3, CHECK_BOX_CLASS, SYM_Q3_2, q3_2ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q3, CHECK_BOX_CLASS, SYM_Q3_2, lambda$Fn110);
+      addToComponents(SYM_Q3, CHECK_BOX_CLASS, SYM_Q3_2, q3_2InitMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Q3_2_CHANGED, q3_2$Changed);
@@ -1617,15 +1617,15 @@ public class Level5 extends Form implements Runnable {
     }
     Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q3, LABEL_CLASS, SYM_LABEL19, lambda$Fn111), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q3, LABEL_CLASS, SYM_LABEL19, label19ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q3, LABEL_CLASS, SYM_LABEL19, lambda$Fn112);
+      addToComponents(SYM_Q3, LABEL_CLASS, SYM_LABEL19, label19InitMethod);
     }
     q3_3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q3, CHECK_BOX_CLASS, SYM_Q3_3, lambda$Fn113), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q3, CHECK_BOX_CLASS, SYM_Q3_3, q3_3ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q3, CHECK_BOX_CLASS, SYM_Q3_3, lambda$Fn114);
+      addToComponents(SYM_Q3, CHECK_BOX_CLASS, SYM_Q3_3, q3_3InitMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Q3_3_CHANGED, q3_3$Changed);
@@ -1639,15 +1639,15 @@ public class Level5 extends Form implements Runnable {
     }
     Label20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q3, LABEL_CLASS, SYM_LABEL20, lambda$Fn115), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q3, LABEL_CLASS, SYM_LABEL20, label20ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q3, LABEL_CLASS, SYM_LABEL20, lambda$Fn116);
+      addToComponents(SYM_Q3, LABEL_CLASS, SYM_LABEL20, label20InitMethod);
     }
     q3_nx1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q3, BUTTON_CLASS, SYM_Q3_NX1, lambda$Fn117), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q3, BUTTON_CLASS, SYM_Q3_NX1, q3Nx1ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q3, BUTTON_CLASS, SYM_Q3_NX1, lambda$Fn118);
+      addToComponents(SYM_Q3, BUTTON_CLASS, SYM_Q3_NX1, q3Nx1InitMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Q3_NX1_CLICK, q3_nx1$Click);
@@ -1661,27 +1661,27 @@ public class Level5 extends Form implements Runnable {
     }
     q3_verdict = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q3, LABEL_CLASS, SYM_Q3_VERDICT, lambda$Fn119), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q3, LABEL_CLASS, SYM_Q3_VERDICT, q3VerdictReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q3, LABEL_CLASS, SYM_Q3_VERDICT, lambda$Fn120);
+      addToComponents(SYM_Q3, LABEL_CLASS, SYM_Q3_VERDICT, q3VerdictInitMethod);
     }
     q3_tip = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q3, LABEL_CLASS, SYM_Q3_TIP, lambda$Fn121), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q3, LABEL_CLASS, SYM_Q3_TIP, q3TipReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q3, LABEL_CLASS, SYM_Q3_TIP, lambda$Fn122);
+      addToComponents(SYM_Q3, LABEL_CLASS, SYM_Q3_TIP, q3TipInitMethod);
     }
     Label21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q3, LABEL_CLASS, SYM_LABEL21, lambda$Fn123), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q3, LABEL_CLASS, SYM_LABEL21, label21ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q3, LABEL_CLASS, SYM_LABEL21, lambda$Fn124);
+      addToComponents(SYM_Q3, LABEL_CLASS, SYM_LABEL21, label21InitMethod);
     }
     q3_nx2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q3, BUTTON_CLASS, SYM_Q3_NX2, lambda$Fn125), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q3, BUTTON_CLASS, SYM_Q3_NX2, q3Nx2ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q3, BUTTON_CLASS, SYM_Q3_NX2, lambda$Fn126);
+      addToComponents(SYM_Q3, BUTTON_CLASS, SYM_Q3_NX2, q3Nx2InitMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Q3_NX2_CLICK, q3_nx2$Click);
@@ -1695,147 +1695,147 @@ public class Level5 extends Form implements Runnable {
     }
     q4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, SYM_Q4, lambda$Fn127), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, SYM_Q4, q4ReplInitMethod), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, SYM_Q4, lambda$Fn128);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, SYM_Q4, q4InitMethod);
     }
     q4_head = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4, LABEL_CLASS, SYM_Q4_HEAD, lambda$Fn129), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4, LABEL_CLASS, SYM_Q4_HEAD, q4HeadReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q4, LABEL_CLASS, SYM_Q4_HEAD, lambda$Fn130);
+      addToComponents(SYM_Q4, LABEL_CLASS, SYM_Q4_HEAD, q4HeadInitMethod);
     }
     q4_text = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4, LABEL_CLASS, SYM_Q4_TEXT, lambda$Fn131), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4, LABEL_CLASS, SYM_Q4_TEXT, q4TextReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q4, LABEL_CLASS, SYM_Q4_TEXT, lambda$Fn132);
+      addToComponents(SYM_Q4, LABEL_CLASS, SYM_Q4_TEXT, q4TextInitMethod);
     }
     Label22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4, LABEL_CLASS, SYM_LABEL22, lambda$Fn133), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4, LABEL_CLASS, SYM_LABEL22, label22ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q4, LABEL_CLASS, SYM_LABEL22, lambda$Fn134);
+      addToComponents(SYM_Q4, LABEL_CLASS, SYM_LABEL22, label22InitMethod);
     }
     q4_r1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4, HORIZONTAL_ARRANGEMENT_CLASS, SYM_Q4_R1, lambda$Fn135), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4, HORIZONTAL_ARRANGEMENT_CLASS, SYM_Q4_R1, q4R1ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q4, HORIZONTAL_ARRANGEMENT_CLASS, SYM_Q4_R1, lambda$Fn136);
+      addToComponents(SYM_Q4, HORIZONTAL_ARRANGEMENT_CLASS, SYM_Q4_R1, q4R1InitMethod);
     }
     Label23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4_R1, LABEL_CLASS, SYM_LABEL23, lambda$Fn137), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4_R1, LABEL_CLASS, SYM_LABEL23, label23ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q4_R1, LABEL_CLASS, SYM_LABEL23, lambda$Fn138);
+      addToComponents(SYM_Q4_R1, LABEL_CLASS, SYM_LABEL23, label23InitMethod);
     }
     q4_1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4_R1, CHECK_BOX_CLASS, SYM_Q4_1, lambda$Fn139), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4_R1, CHECK_BOX_CLASS, SYM_Q4_1, q4_1ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q4_R1, CHECK_BOX_CLASS, SYM_Q4_1, lambda$Fn140);
+      addToComponents(SYM_Q4_R1, CHECK_BOX_CLASS, SYM_Q4_1, q4_1InitMethod);
     }
     q4_r2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4, HORIZONTAL_ARRANGEMENT_CLASS, SYM_Q4_R2, lambda$Fn141), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4, HORIZONTAL_ARRANGEMENT_CLASS, SYM_Q4_R2, q4R2ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q4, HORIZONTAL_ARRANGEMENT_CLASS, SYM_Q4_R2, lambda$Fn142);
+      addToComponents(SYM_Q4, HORIZONTAL_ARRANGEMENT_CLASS, SYM_Q4_R2, q4R2InitMethod);
     }
     Label24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4_R2, LABEL_CLASS, SYM_LABEL24, lambda$Fn143), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4_R2, LABEL_CLASS, SYM_LABEL24, label24ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q4_R2, LABEL_CLASS, SYM_LABEL24, lambda$Fn144);
+      addToComponents(SYM_Q4_R2, LABEL_CLASS, SYM_LABEL24, label24InitMethod);
     }
     q4_2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4_R2, CHECK_BOX_CLASS, SYM_Q4_2, lambda$Fn145), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4_R2, CHECK_BOX_CLASS, SYM_Q4_2, q4_2ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q4_R2, CHECK_BOX_CLASS, SYM_Q4_2, lambda$Fn146);
+      addToComponents(SYM_Q4_R2, CHECK_BOX_CLASS, SYM_Q4_2, q4_2InitMethod);
     }
     q4_r3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4, HORIZONTAL_ARRANGEMENT_CLASS, SYM_Q4_R3, lambda$Fn147), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4, HORIZONTAL_ARRANGEMENT_CLASS, SYM_Q4_R3, q4R3ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q4, HORIZONTAL_ARRANGEMENT_CLASS, SYM_Q4_R3, lambda$Fn148);
+      addToComponents(SYM_Q4, HORIZONTAL_ARRANGEMENT_CLASS, SYM_Q4_R3, q4R3InitMethod);
     }
     Label25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4_R3, LABEL_CLASS, SYM_LABEL25, lambda$Fn149), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4_R3, LABEL_CLASS, SYM_LABEL25, label25ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q4_R3, LABEL_CLASS, SYM_LABEL25, lambda$Fn150);
+      addToComponents(SYM_Q4_R3, LABEL_CLASS, SYM_LABEL25, label25InitMethod);
     }
     q4_3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4_R3, CHECK_BOX_CLASS, SYM_Q4_3, lambda$Fn151), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4_R3, CHECK_BOX_CLASS, SYM_Q4_3, q4_3ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q4_R3, CHECK_BOX_CLASS, SYM_Q4_3, lambda$Fn152);
+      addToComponents(SYM_Q4_R3, CHECK_BOX_CLASS, SYM_Q4_3, q4_3InitMethod);
     }
     q4_r4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4, HORIZONTAL_ARRANGEMENT_CLASS, SYM_Q4_R4, lambda$Fn153), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4, HORIZONTAL_ARRANGEMENT_CLASS, SYM_Q4_R4, q4R4ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q4, HORIZONTAL_ARRANGEMENT_CLASS, SYM_Q4_R4, lambda$Fn154);
+      addToComponents(SYM_Q4, HORIZONTAL_ARRANGEMENT_CLASS, SYM_Q4_R4, q4R4InitMethod);
     }
     Label26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4_R4, LABEL_CLASS, SYM_LABEL26, lambda$Fn155), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4_R4, LABEL_CLASS, SYM_LABEL26, label26ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q4_R4, LABEL_CLASS, SYM_LABEL26, lambda$Fn156);
+      addToComponents(SYM_Q4_R4, LABEL_CLASS, SYM_LABEL26, label26InitMethod);
     }
     q4_4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4_R4, CHECK_BOX_CLASS, SYM_Q4_4, lambda$Fn157), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4_R4, CHECK_BOX_CLASS, SYM_Q4_4, q4_4ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q4_R4, CHECK_BOX_CLASS, SYM_Q4_4, lambda$Fn158);
+      addToComponents(SYM_Q4_R4, CHECK_BOX_CLASS, SYM_Q4_4, q4_4InitMethod);
     }
     q4_r5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4, HORIZONTAL_ARRANGEMENT_CLASS, SYM_Q4_R5, lambda$Fn159), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4, HORIZONTAL_ARRANGEMENT_CLASS, SYM_Q4_R5, q4R5ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q4, HORIZONTAL_ARRANGEMENT_CLASS, SYM_Q4_R5, lambda$Fn160);
+      addToComponents(SYM_Q4, HORIZONTAL_ARRANGEMENT_CLASS, SYM_Q4_R5, q4R5InitMethod);
     }
     Label27 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4_R5, LABEL_CLASS, SYM_LABEL27, lambda$Fn161), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4_R5, LABEL_CLASS, SYM_LABEL27, label27ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q4_R5, LABEL_CLASS, SYM_LABEL27, lambda$Fn162);
+      addToComponents(SYM_Q4_R5, LABEL_CLASS, SYM_LABEL27, label27InitMethod);
     }
     q4_5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4_R5, CHECK_BOX_CLASS, SYM_Q4_5, lambda$Fn163), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4_R5, CHECK_BOX_CLASS, SYM_Q4_5, q4_5ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q4_R5, CHECK_BOX_CLASS, SYM_Q4_5, lambda$Fn164);
+      addToComponents(SYM_Q4_R5, CHECK_BOX_CLASS, SYM_Q4_5, q4_5InitMethod);
     }
     q4_r6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4, HORIZONTAL_ARRANGEMENT_CLASS, SYM_Q4_R6, lambda$Fn165), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4, HORIZONTAL_ARRANGEMENT_CLASS, SYM_Q4_R6, q4R6ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q4, HORIZONTAL_ARRANGEMENT_CLASS, SYM_Q4_R6, lambda$Fn166);
+      addToComponents(SYM_Q4, HORIZONTAL_ARRANGEMENT_CLASS, SYM_Q4_R6, q4R6InitMethod);
     }
     Label28 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4_R6, LABEL_CLASS, SYM_LABEL28, lambda$Fn167), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4_R6, LABEL_CLASS, SYM_LABEL28, label28ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q4_R6, LABEL_CLASS, SYM_LABEL28, lambda$Fn168);
+      addToComponents(SYM_Q4_R6, LABEL_CLASS, SYM_LABEL28, label28InitMethod);
     }
     q4_6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4_R6, CHECK_BOX_CLASS, SYM_Q4_6, lambda$Fn169), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4_R6, CHECK_BOX_CLASS, SYM_Q4_6, q4_6ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q4_R6, CHECK_BOX_CLASS, SYM_Q4_6, lambda$Fn170);
+      addToComponents(SYM_Q4_R6, CHECK_BOX_CLASS, SYM_Q4_6, q4_6InitMethod);
     }
     Label29 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4, LABEL_CLASS, SYM_LABEL29, lambda$Fn171), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4, LABEL_CLASS, SYM_LABEL29, label29ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q4, LABEL_CLASS, SYM_LABEL29, lambda$Fn172);
+      addToComponents(SYM_Q4, LABEL_CLASS, SYM_LABEL29, label29InitMethod);
     }
     q4_nx1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4, BUTTON_CLASS, SYM_Q4_NX1, lambda$Fn173), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4, BUTTON_CLASS, SYM_Q4_NX1, q4Nx1ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q4, BUTTON_CLASS, SYM_Q4_NX1, lambda$Fn174);
+      addToComponents(SYM_Q4, BUTTON_CLASS, SYM_Q4_NX1, q4Nx1InitMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Q4_NX1_CLICK, q4_nx1$Click);
@@ -1849,21 +1849,21 @@ public class Level5 extends Form implements Runnable {
     }
     q4_verdict = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4, LABEL_CLASS, SYM_Q4_VERDICT, lambda$Fn175), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4, LABEL_CLASS, SYM_Q4_VERDICT, q4VerdictReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q4, LABEL_CLASS, SYM_Q4_VERDICT, lambda$Fn176);
+      addToComponents(SYM_Q4, LABEL_CLASS, SYM_Q4_VERDICT, q4VerdictInitMethod);
     }
     q4_tip = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4, LABEL_CLASS, SYM_Q4_TIP, lambda$Fn177), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4, LABEL_CLASS, SYM_Q4_TIP, q4TipReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q4, LABEL_CLASS, SYM_Q4_TIP, lambda$Fn178);
+      addToComponents(SYM_Q4, LABEL_CLASS, SYM_Q4_TIP, q4TipInitMethod);
     }
     q4_nx2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4, BUTTON_CLASS, SYM_Q4_NX2, lambda$Fn179), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Q4, BUTTON_CLASS, SYM_Q4_NX2, q4Nx2ReplInitMethod), result);
     } else {
-      addToComponents(SYM_Q4, BUTTON_CLASS, SYM_Q4_NX2, lambda$Fn180);
+      addToComponents(SYM_Q4, BUTTON_CLASS, SYM_Q4_NX2, q4Nx2InitMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Q4_NX2_CLICK, q4_nx2$Click);
@@ -1877,9 +1877,9 @@ public class Level5 extends Form implements Runnable {
     }
     Label30 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL_CLASS, SYM_LABEL30, lambda$Fn181), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL_CLASS, SYM_LABEL30, label30ReplInitMethod), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL_CLASS, SYM_LABEL30, lambda$Fn182);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL_CLASS, SYM_LABEL30, label30InitMethod);
     }
     back_ask = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2014,7 +2014,7 @@ public class Level5 extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
       try {
-        addToGlobalVars(SYM_NULL_VALUE, lambda$Fn2);
+        addToGlobalVars(SYM_NULL_VALUE, nullValueThunkMethod);
         for (Object arg = lists.reverse(global$Mnvars$Mnto$Mncreate); arg != LList.Empty; arg = ((Pair) arg).getCdr()) {
           Object varVal = ((Pair) arg).getCar();
           addToGlobalVarEnvironment((Symbol) lists.car.apply1(varVal), Scheme.applyToArgs.apply1(lists.cadr.apply1(varVal)));
@@ -3060,210 +3060,210 @@ public class Level5 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-    lambda$Fn2 = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunkMethod = new ModuleMethod(frame, 15, null, 0);
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 22, null, 0);
+    scoreThunkMethod = new ModuleMethod(frame, 17, null, 0);
+    qThunkMethod = new ModuleMethod(frame, 18, null, 0);
+    choiceThunkMethod = new ModuleMethod(frame, 19, null, 0);
+    checkedThunkMethod = new ModuleMethod(frame, 20, null, 0);
+    keysThunkMethod = new ModuleMethod(frame, 21, null, 0);
+    formPropertiesThunkMethod = new ModuleMethod(frame, 22, null, 0);
     Level5$Initialize = new ModuleMethod(frame, 23, SYM_LEVEL5_INITIALIZE, 0);
     Level5$BackPressed = new ModuleMethod(frame, 24, SYM_LEVEL5_BACK_PRESSED, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
+    horizontalArrangement1ReplInitMethod = new ModuleMethod(frame, 25, null, 0);
+    horizontalArrangement1InitMethod = new ModuleMethod(frame, 26, null, 0);
+    backReplInitMethod = new ModuleMethod(frame, 27, null, 0);
+    backInitMethod = new ModuleMethod(frame, 28, null, 0);
     back$Click = new ModuleMethod(frame, 29, SYM_BACK_CLICK, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
+    verticalScrollArrange1ReplInitMethod = new ModuleMethod(frame, 30, null, 0);
+    verticalScrollArrange1InitMethod = new ModuleMethod(frame, 31, null, 0);
+    label1ReplInitMethod = new ModuleMethod(frame, 32, null, 0);
+    label1InitMethod = new ModuleMethod(frame, 33, null, 0);
+    label2ReplInitMethod = new ModuleMethod(frame, 34, null, 0);
+    label2InitMethod = new ModuleMethod(frame, 35, null, 0);
+    factSocialReplInitMethod = new ModuleMethod(frame, 36, null, 0);
+    factSocialInitMethod = new ModuleMethod(frame, 37, null, 0);
     fact_social$Click = new ModuleMethod(frame, 38, SYM_FACT_SOCIAL_CLICK, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 52, null, 0);
+    q1ReplInitMethod = new ModuleMethod(frame, 39, null, 0);
+    q1InitMethod = new ModuleMethod(frame, 40, null, 0);
+    q1HeadReplInitMethod = new ModuleMethod(frame, 41, null, 0);
+    q1HeadInitMethod = new ModuleMethod(frame, 42, null, 0);
+    q1TextReplInitMethod = new ModuleMethod(frame, 43, null, 0);
+    q1TextInitMethod = new ModuleMethod(frame, 44, null, 0);
+    label3ReplInitMethod = new ModuleMethod(frame, 45, null, 0);
+    label3InitMethod = new ModuleMethod(frame, 46, null, 0);
+    q1AReplInitMethod = new ModuleMethod(frame, 47, null, 0);
+    q1AInitMethod = new ModuleMethod(frame, 48, null, 0);
+    label4ReplInitMethod = new ModuleMethod(frame, 49, null, 0);
+    label4InitMethod = new ModuleMethod(frame, 50, null, 0);
+    q1_1ReplInitMethod = new ModuleMethod(frame, 51, null, 0);
+    q1_1InitMethod = new ModuleMethod(frame, 52, null, 0);
     q1_1$Click = new ModuleMethod(frame, 53, SYM_Q1_1_CLICK, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
+    q1BReplInitMethod = new ModuleMethod(frame, 54, null, 0);
+    q1BInitMethod = new ModuleMethod(frame, 55, null, 0);
+    label5ReplInitMethod = new ModuleMethod(frame, 56, null, 0);
+    label5InitMethod = new ModuleMethod(frame, 57, null, 0);
+    q1_2ReplInitMethod = new ModuleMethod(frame, 58, null, 0);
+    q1_2InitMethod = new ModuleMethod(frame, 59, null, 0);
     q1_2$Click = new ModuleMethod(frame, 60, SYM_Q1_2_CLICK, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
+    q1CReplInitMethod = new ModuleMethod(frame, 61, null, 0);
+    q1CInitMethod = new ModuleMethod(frame, 62, null, 0);
+    label6ReplInitMethod = new ModuleMethod(frame, 63, null, 0);
+    label6InitMethod = new ModuleMethod(frame, 64, null, 0);
+    q1_3ReplInitMethod = new ModuleMethod(frame, 65, null, 0);
+    q1_3InitMethod = new ModuleMethod(frame, 66, null, 0);
     q1_3$Click = new ModuleMethod(frame, 67, SYM_Q1_3_CLICK, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 71, null, 0);
+    label7ReplInitMethod = new ModuleMethod(frame, 68, null, 0);
+    label7InitMethod = new ModuleMethod(frame, 69, null, 0);
+    q1Nx1ReplInitMethod = new ModuleMethod(frame, 70, null, 0);
+    q1Nx1InitMethod = new ModuleMethod(frame, 71, null, 0);
     q1_nx1$Click = new ModuleMethod(frame, 72, SYM_Q1_NX1_CLICK, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 73, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 77, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 78, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 79, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 80, null, 0);
+    q1VerdictReplInitMethod = new ModuleMethod(frame, 73, null, 0);
+    q1VerdictInitMethod = new ModuleMethod(frame, 74, null, 0);
+    q1TipReplInitMethod = new ModuleMethod(frame, 75, null, 0);
+    q1TipInitMethod = new ModuleMethod(frame, 76, null, 0);
+    label8ReplInitMethod = new ModuleMethod(frame, 77, null, 0);
+    label8InitMethod = new ModuleMethod(frame, 78, null, 0);
+    q1Nx2ReplInitMethod = new ModuleMethod(frame, 79, null, 0);
+    q1Nx2InitMethod = new ModuleMethod(frame, 80, null, 0);
     q1_nx2$Click = new ModuleMethod(frame, 81, SYM_Q1_NX2_CLICK, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 82, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 83, null, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 84, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 85, null, 0);
-    lambda$Fn63 = new ModuleMethod(frame, 86, null, 0);
-    lambda$Fn64 = new ModuleMethod(frame, 87, null, 0);
-    lambda$Fn65 = new ModuleMethod(frame, 88, null, 0);
-    lambda$Fn66 = new ModuleMethod(frame, 89, null, 0);
-    lambda$Fn67 = new ModuleMethod(frame, 90, null, 0);
-    lambda$Fn68 = new ModuleMethod(frame, 91, null, 0);
-    lambda$Fn69 = new ModuleMethod(frame, 92, null, 0);
-    lambda$Fn70 = new ModuleMethod(frame, 93, null, 0);
-    lambda$Fn71 = new ModuleMethod(frame, 94, null, 0);
-    lambda$Fn72 = new ModuleMethod(frame, 95, null, 0);
+    label9ReplInitMethod = new ModuleMethod(frame, 82, null, 0);
+    label9InitMethod = new ModuleMethod(frame, 83, null, 0);
+    q2ReplInitMethod = new ModuleMethod(frame, 84, null, 0);
+    q2InitMethod = new ModuleMethod(frame, 85, null, 0);
+    q2HeadReplInitMethod = new ModuleMethod(frame, 86, null, 0);
+    q2HeadInitMethod = new ModuleMethod(frame, 87, null, 0);
+    q2TextReplInitMethod = new ModuleMethod(frame, 88, null, 0);
+    q2TextInitMethod = new ModuleMethod(frame, 89, null, 0);
+    label10ReplInitMethod = new ModuleMethod(frame, 90, null, 0);
+    label10InitMethod = new ModuleMethod(frame, 91, null, 0);
+    label11ReplInitMethod = new ModuleMethod(frame, 92, null, 0);
+    label11InitMethod = new ModuleMethod(frame, 93, null, 0);
+    q2_1ReplInitMethod = new ModuleMethod(frame, 94, null, 0);
+    q2_1InitMethod = new ModuleMethod(frame, 95, null, 0);
     q2_1$Changed = new ModuleMethod(frame, 96, SYM_Q2_1_CHANGED, 0);
-    lambda$Fn73 = new ModuleMethod(frame, 97, null, 0);
-    lambda$Fn74 = new ModuleMethod(frame, 98, null, 0);
-    lambda$Fn75 = new ModuleMethod(frame, 99, null, 0);
-    lambda$Fn76 = new ModuleMethod(frame, 100, null, 0);
+    label12ReplInitMethod = new ModuleMethod(frame, 97, null, 0);
+    label12InitMethod = new ModuleMethod(frame, 98, null, 0);
+    q2_2ReplInitMethod = new ModuleMethod(frame, 99, null, 0);
+    q2_2InitMethod = new ModuleMethod(frame, 100, null, 0);
     q2_2$Changed = new ModuleMethod(frame, 101, SYM_Q2_2_CHANGED, 0);
-    lambda$Fn77 = new ModuleMethod(frame, 102, null, 0);
-    lambda$Fn78 = new ModuleMethod(frame, 103, null, 0);
-    lambda$Fn79 = new ModuleMethod(frame, 104, null, 0);
-    lambda$Fn80 = new ModuleMethod(frame, 105, null, 0);
+    label13ReplInitMethod = new ModuleMethod(frame, 102, null, 0);
+    label13InitMethod = new ModuleMethod(frame, 103, null, 0);
+    q2_3ReplInitMethod = new ModuleMethod(frame, 104, null, 0);
+    q2_3InitMethod = new ModuleMethod(frame, 105, null, 0);
     q2_3$Changed = new ModuleMethod(frame, 106, SYM_Q2_3_CHANGED, 0);
-    lambda$Fn81 = new ModuleMethod(frame, 107, null, 0);
-    lambda$Fn82 = new ModuleMethod(frame, 108, null, 0);
-    lambda$Fn83 = new ModuleMethod(frame, 109, null, 0);
-    lambda$Fn84 = new ModuleMethod(frame, 110, null, 0);
+    label14ReplInitMethod = new ModuleMethod(frame, 107, null, 0);
+    label14InitMethod = new ModuleMethod(frame, 108, null, 0);
+    q2_4ReplInitMethod = new ModuleMethod(frame, 109, null, 0);
+    q2_4InitMethod = new ModuleMethod(frame, 110, null, 0);
     q2_4$Changed = new ModuleMethod(frame, 111, SYM_Q2_4_CHANGED, 0);
-    lambda$Fn85 = new ModuleMethod(frame, 112, null, 0);
-    lambda$Fn86 = new ModuleMethod(frame, 113, null, 0);
-    lambda$Fn87 = new ModuleMethod(frame, 114, null, 0);
-    lambda$Fn88 = new ModuleMethod(frame, 115, null, 0);
+    label15ReplInitMethod = new ModuleMethod(frame, 112, null, 0);
+    label15InitMethod = new ModuleMethod(frame, 113, null, 0);
+    q2Nx1ReplInitMethod = new ModuleMethod(frame, 114, null, 0);
+    q2Nx1InitMethod = new ModuleMethod(frame, 115, null, 0);
     q2_nx1$Click = new ModuleMethod(frame, 116, SYM_Q2_NX1_CLICK, 0);
-    lambda$Fn89 = new ModuleMethod(frame, 117, null, 0);
-    lambda$Fn90 = new ModuleMethod(frame, 118, null, 0);
-    lambda$Fn91 = new ModuleMethod(frame, 119, null, 0);
-    lambda$Fn92 = new ModuleMethod(frame, 120, null, 0);
-    lambda$Fn93 = new ModuleMethod(frame, 121, null, 0);
-    lambda$Fn94 = new ModuleMethod(frame, 122, null, 0);
+    q2VerdictReplInitMethod = new ModuleMethod(frame, 117, null, 0);
+    q2VerdictInitMethod = new ModuleMethod(frame, 118, null, 0);
+    q2TipReplInitMethod = new ModuleMethod(frame, 119, null, 0);
+    q2TipInitMethod = new ModuleMethod(frame, 120, null, 0);
+    q2Nx2ReplInitMethod = new ModuleMethod(frame, 121, null, 0);
+    q2Nx2InitMethod = new ModuleMethod(frame, 122, null, 0);
     q2_nx2$Click = new ModuleMethod(frame, 123, SYM_Q2_NX2_CLICK, 0);
-    lambda$Fn95 = new ModuleMethod(frame, 124, null, 0);
-    lambda$Fn96 = new ModuleMethod(frame, 125, null, 0);
-    lambda$Fn97 = new ModuleMethod(frame, 126, null, 0);
-    lambda$Fn98 = new ModuleMethod(frame, 127, null, 0);
-    lambda$Fn99 = new ModuleMethod(frame, 128, null, 0);
-    lambda$Fn100 = new ModuleMethod(frame, 129, null, 0);
-    lambda$Fn101 = new ModuleMethod(frame, 130, null, 0);
-    lambda$Fn102 = new ModuleMethod(frame, 131, null, 0);
-    lambda$Fn103 = new ModuleMethod(frame, 132, null, 0);
-    lambda$Fn104 = new ModuleMethod(frame, 133, null, 0);
-    lambda$Fn105 = new ModuleMethod(frame, 134, null, 0);
-    lambda$Fn106 = new ModuleMethod(frame, 135, null, 0);
+    q3ReplInitMethod = new ModuleMethod(frame, 124, null, 0);
+    q3InitMethod = new ModuleMethod(frame, 125, null, 0);
+    q3HeadReplInitMethod = new ModuleMethod(frame, 126, null, 0);
+    q3HeadInitMethod = new ModuleMethod(frame, 127, null, 0);
+    q3TextReplInitMethod = new ModuleMethod(frame, 128, null, 0);
+    q3TextInitMethod = new ModuleMethod(frame, 129, null, 0);
+    label16ReplInitMethod = new ModuleMethod(frame, 130, null, 0);
+    label16InitMethod = new ModuleMethod(frame, 131, null, 0);
+    label17ReplInitMethod = new ModuleMethod(frame, 132, null, 0);
+    label17InitMethod = new ModuleMethod(frame, 133, null, 0);
+    q3_1ReplInitMethod = new ModuleMethod(frame, 134, null, 0);
+    q3_1InitMethod = new ModuleMethod(frame, 135, null, 0);
     q3_1$Changed = new ModuleMethod(frame, 136, SYM_Q3_1_CHANGED, 0);
-    lambda$Fn107 = new ModuleMethod(frame, 137, null, 0);
-    lambda$Fn108 = new ModuleMethod(frame, 138, null, 0);
-    lambda$Fn109 = new ModuleMethod(frame, 139, null, 0);
-    lambda$Fn110 = new ModuleMethod(frame, 140, null, 0);
+    label18ReplInitMethod = new ModuleMethod(frame, 137, null, 0);
+    label18InitMethod = new ModuleMethod(frame, 138, null, 0);
+    q3_2ReplInitMethod = new ModuleMethod(frame, 139, null, 0);
+    q3_2InitMethod = new ModuleMethod(frame, 140, null, 0);
     q3_2$Changed = new ModuleMethod(frame, 141, SYM_Q3_2_CHANGED, 0);
-    lambda$Fn111 = new ModuleMethod(frame, 142, null, 0);
-    lambda$Fn112 = new ModuleMethod(frame, 143, null, 0);
-    lambda$Fn113 = new ModuleMethod(frame, 144, null, 0);
-    lambda$Fn114 = new ModuleMethod(frame, 145, null, 0);
+    label19ReplInitMethod = new ModuleMethod(frame, 142, null, 0);
+    label19InitMethod = new ModuleMethod(frame, 143, null, 0);
+    q3_3ReplInitMethod = new ModuleMethod(frame, 144, null, 0);
+    q3_3InitMethod = new ModuleMethod(frame, 145, null, 0);
     q3_3$Changed = new ModuleMethod(frame, 146, SYM_Q3_3_CHANGED, 0);
-    lambda$Fn115 = new ModuleMethod(frame, 147, null, 0);
-    lambda$Fn116 = new ModuleMethod(frame, 148, null, 0);
-    lambda$Fn117 = new ModuleMethod(frame, 149, null, 0);
-    lambda$Fn118 = new ModuleMethod(frame, 150, null, 0);
+    label20ReplInitMethod = new ModuleMethod(frame, 147, null, 0);
+    label20InitMethod = new ModuleMethod(frame, 148, null, 0);
+    q3Nx1ReplInitMethod = new ModuleMethod(frame, 149, null, 0);
+    q3Nx1InitMethod = new ModuleMethod(frame, 150, null, 0);
     q3_nx1$Click = new ModuleMethod(frame, 151, SYM_Q3_NX1_CLICK, 0);
-    lambda$Fn119 = new ModuleMethod(frame, 152, null, 0);
-    lambda$Fn120 = new ModuleMethod(frame, 153, null, 0);
-    lambda$Fn121 = new ModuleMethod(frame, 154, null, 0);
-    lambda$Fn122 = new ModuleMethod(frame, 155, null, 0);
-    lambda$Fn123 = new ModuleMethod(frame, 156, null, 0);
-    lambda$Fn124 = new ModuleMethod(frame, 157, null, 0);
-    lambda$Fn125 = new ModuleMethod(frame, 158, null, 0);
-    lambda$Fn126 = new ModuleMethod(frame, 159, null, 0);
+    q3VerdictReplInitMethod = new ModuleMethod(frame, 152, null, 0);
+    q3VerdictInitMethod = new ModuleMethod(frame, 153, null, 0);
+    q3TipReplInitMethod = new ModuleMethod(frame, 154, null, 0);
+    q3TipInitMethod = new ModuleMethod(frame, 155, null, 0);
+    label21ReplInitMethod = new ModuleMethod(frame, 156, null, 0);
+    label21InitMethod = new ModuleMethod(frame, 157, null, 0);
+    q3Nx2ReplInitMethod = new ModuleMethod(frame, 158, null, 0);
+    q3Nx2InitMethod = new ModuleMethod(frame, 159, null, 0);
     q3_nx2$Click = new ModuleMethod(frame, 160, SYM_Q3_NX2_CLICK, 0);
-    lambda$Fn127 = new ModuleMethod(frame, 161, null, 0);
-    lambda$Fn128 = new ModuleMethod(frame, 162, null, 0);
-    lambda$Fn129 = new ModuleMethod(frame, 163, null, 0);
-    lambda$Fn130 = new ModuleMethod(frame, 164, null, 0);
-    lambda$Fn131 = new ModuleMethod(frame, 165, null, 0);
-    lambda$Fn132 = new ModuleMethod(frame, 166, null, 0);
-    lambda$Fn133 = new ModuleMethod(frame, 167, null, 0);
-    lambda$Fn134 = new ModuleMethod(frame, 168, null, 0);
-    lambda$Fn135 = new ModuleMethod(frame, 169, null, 0);
-    lambda$Fn136 = new ModuleMethod(frame, 170, null, 0);
-    lambda$Fn137 = new ModuleMethod(frame, 171, null, 0);
-    lambda$Fn138 = new ModuleMethod(frame, 172, null, 0);
-    lambda$Fn139 = new ModuleMethod(frame, 173, null, 0);
-    lambda$Fn140 = new ModuleMethod(frame, 174, null, 0);
-    lambda$Fn141 = new ModuleMethod(frame, 175, null, 0);
-    lambda$Fn142 = new ModuleMethod(frame, 176, null, 0);
-    lambda$Fn143 = new ModuleMethod(frame, 177, null, 0);
-    lambda$Fn144 = new ModuleMethod(frame, 178, null, 0);
-    lambda$Fn145 = new ModuleMethod(frame, 179, null, 0);
-    lambda$Fn146 = new ModuleMethod(frame, 180, null, 0);
-    lambda$Fn147 = new ModuleMethod(frame, 181, null, 0);
-    lambda$Fn148 = new ModuleMethod(frame, 182, null, 0);
-    lambda$Fn149 = new ModuleMethod(frame, 183, null, 0);
-    lambda$Fn150 = new ModuleMethod(frame, 184, null, 0);
-    lambda$Fn151 = new ModuleMethod(frame, 185, null, 0);
-    lambda$Fn152 = new ModuleMethod(frame, 186, null, 0);
-    lambda$Fn153 = new ModuleMethod(frame, 187, null, 0);
-    lambda$Fn154 = new ModuleMethod(frame, 188, null, 0);
-    lambda$Fn155 = new ModuleMethod(frame, 189, null, 0);
-    lambda$Fn156 = new ModuleMethod(frame, 190, null, 0);
-    lambda$Fn157 = new ModuleMethod(frame, 191, null, 0);
-    lambda$Fn158 = new ModuleMethod(frame, 192, null, 0);
-    lambda$Fn159 = new ModuleMethod(frame, 193, null, 0);
-    lambda$Fn160 = new ModuleMethod(frame, 194, null, 0);
-    lambda$Fn161 = new ModuleMethod(frame, 195, null, 0);
-    lambda$Fn162 = new ModuleMethod(frame, 196, null, 0);
-    lambda$Fn163 = new ModuleMethod(frame, 197, null, 0);
-    lambda$Fn164 = new ModuleMethod(frame, 198, null, 0);
-    lambda$Fn165 = new ModuleMethod(frame, 199, null, 0);
-    lambda$Fn166 = new ModuleMethod(frame, 200, null, 0);
-    lambda$Fn167 = new ModuleMethod(frame, 201, null, 0);
-    lambda$Fn168 = new ModuleMethod(frame, 202, null, 0);
-    lambda$Fn169 = new ModuleMethod(frame, 203, null, 0);
-    lambda$Fn170 = new ModuleMethod(frame, 204, null, 0);
-    lambda$Fn171 = new ModuleMethod(frame, 205, null, 0);
-    lambda$Fn172 = new ModuleMethod(frame, 206, null, 0);
-    lambda$Fn173 = new ModuleMethod(frame, 207, null, 0);
-    lambda$Fn174 = new ModuleMethod(frame, 208, null, 0);
+    q4ReplInitMethod = new ModuleMethod(frame, 161, null, 0);
+    q4InitMethod = new ModuleMethod(frame, 162, null, 0);
+    q4HeadReplInitMethod = new ModuleMethod(frame, 163, null, 0);
+    q4HeadInitMethod = new ModuleMethod(frame, 164, null, 0);
+    q4TextReplInitMethod = new ModuleMethod(frame, 165, null, 0);
+    q4TextInitMethod = new ModuleMethod(frame, 166, null, 0);
+    label22ReplInitMethod = new ModuleMethod(frame, 167, null, 0);
+    label22InitMethod = new ModuleMethod(frame, 168, null, 0);
+    q4R1ReplInitMethod = new ModuleMethod(frame, 169, null, 0);
+    q4R1InitMethod = new ModuleMethod(frame, 170, null, 0);
+    label23ReplInitMethod = new ModuleMethod(frame, 171, null, 0);
+    label23InitMethod = new ModuleMethod(frame, 172, null, 0);
+    q4_1ReplInitMethod = new ModuleMethod(frame, 173, null, 0);
+    q4_1InitMethod = new ModuleMethod(frame, 174, null, 0);
+    q4R2ReplInitMethod = new ModuleMethod(frame, 175, null, 0);
+    q4R2InitMethod = new ModuleMethod(frame, 176, null, 0);
+    label24ReplInitMethod = new ModuleMethod(frame, 177, null, 0);
+    label24InitMethod = new ModuleMethod(frame, 178, null, 0);
+    q4_2ReplInitMethod = new ModuleMethod(frame, 179, null, 0);
+    q4_2InitMethod = new ModuleMethod(frame, 180, null, 0);
+    q4R3ReplInitMethod = new ModuleMethod(frame, 181, null, 0);
+    q4R3InitMethod = new ModuleMethod(frame, 182, null, 0);
+    label25ReplInitMethod = new ModuleMethod(frame, 183, null, 0);
+    label25InitMethod = new ModuleMethod(frame, 184, null, 0);
+    q4_3ReplInitMethod = new ModuleMethod(frame, 185, null, 0);
+    q4_3InitMethod = new ModuleMethod(frame, 186, null, 0);
+    q4R4ReplInitMethod = new ModuleMethod(frame, 187, null, 0);
+    q4R4InitMethod = new ModuleMethod(frame, 188, null, 0);
+    label26ReplInitMethod = new ModuleMethod(frame, 189, null, 0);
+    label26InitMethod = new ModuleMethod(frame, 190, null, 0);
+    q4_4ReplInitMethod = new ModuleMethod(frame, 191, null, 0);
+    q4_4InitMethod = new ModuleMethod(frame, 192, null, 0);
+    q4R5ReplInitMethod = new ModuleMethod(frame, 193, null, 0);
+    q4R5InitMethod = new ModuleMethod(frame, 194, null, 0);
+    label27ReplInitMethod = new ModuleMethod(frame, 195, null, 0);
+    label27InitMethod = new ModuleMethod(frame, 196, null, 0);
+    q4_5ReplInitMethod = new ModuleMethod(frame, 197, null, 0);
+    q4_5InitMethod = new ModuleMethod(frame, 198, null, 0);
+    q4R6ReplInitMethod = new ModuleMethod(frame, 199, null, 0);
+    q4R6InitMethod = new ModuleMethod(frame, 200, null, 0);
+    label28ReplInitMethod = new ModuleMethod(frame, 201, null, 0);
+    label28InitMethod = new ModuleMethod(frame, 202, null, 0);
+    q4_6ReplInitMethod = new ModuleMethod(frame, 203, null, 0);
+    q4_6InitMethod = new ModuleMethod(frame, 204, null, 0);
+    label29ReplInitMethod = new ModuleMethod(frame, 205, null, 0);
+    label29InitMethod = new ModuleMethod(frame, 206, null, 0);
+    q4Nx1ReplInitMethod = new ModuleMethod(frame, 207, null, 0);
+    q4Nx1InitMethod = new ModuleMethod(frame, 208, null, 0);
     q4_nx1$Click = new ModuleMethod(frame, 209, SYM_Q4_NX1_CLICK, 0);
-    lambda$Fn175 = new ModuleMethod(frame, 210, null, 0);
-    lambda$Fn176 = new ModuleMethod(frame, 211, null, 0);
-    lambda$Fn177 = new ModuleMethod(frame, 212, null, 0);
-    lambda$Fn178 = new ModuleMethod(frame, 213, null, 0);
-    lambda$Fn179 = new ModuleMethod(frame, 214, null, 0);
-    lambda$Fn180 = new ModuleMethod(frame, 215, null, 0);
+    q4VerdictReplInitMethod = new ModuleMethod(frame, 210, null, 0);
+    q4VerdictInitMethod = new ModuleMethod(frame, 211, null, 0);
+    q4TipReplInitMethod = new ModuleMethod(frame, 212, null, 0);
+    q4TipInitMethod = new ModuleMethod(frame, 213, null, 0);
+    q4Nx2ReplInitMethod = new ModuleMethod(frame, 214, null, 0);
+    q4Nx2InitMethod = new ModuleMethod(frame, 215, null, 0);
     q4_nx2$Click = new ModuleMethod(frame, 216, SYM_Q4_NX2_CLICK, 0);
-    lambda$Fn181 = new ModuleMethod(frame, 217, null, 0);
-    lambda$Fn182 = new ModuleMethod(frame, 218, null, 0);
+    label30ReplInitMethod = new ModuleMethod(frame, 217, null, 0);
+    label30InitMethod = new ModuleMethod(frame, 218, null, 0);
     back_ask$AfterChoosing = new ModuleMethod(frame, 219, SYM_BACK_ASK_AFTER_CHOOSING, 4097);
   }
 
